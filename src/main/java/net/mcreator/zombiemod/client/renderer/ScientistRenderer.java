@@ -1,0 +1,27 @@
+package net.mcreator.zombiemod.client.renderer;
+
+import net.mcreator.zombiemod.entity.ScientistEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScientistRenderer extends HumanoidMobRenderer<ScientistEntity, HumanoidModel<ScientistEntity>> {
+
+    public ScientistRenderer(EntityRendererProvider.Context pContext) {
+        // 0.5f is the shadow radius passed to the base renderer.
+        super(pContext, new HumanoidModel<>(pContext.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // Armor is the only added layer; there is no full-bright overlay here.
+        this.m_115326_(new HumanoidArmorLayer(this,
+                new HumanoidModel<>(pContext.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(pContext.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ScientistEntity entity) {
+        // The skin is constant for all instances, since the entity argument is unused.
+        return new ResourceLocation("zombie_mod:textures/uchienyi.png");
+    }
+}

@@ -1,0 +1,208 @@
+package net.mcreator.zombiemod.entity;
+
+import net.mcreator.zombiemod.init.ZombieModModEntities;
+import net.mcreator.zombiemod.init.ZombieModModItems;
+import net.mcreator.zombiemod.procedures.MilitaryZombieKoghdaSushchnostUmiraietProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Ranged zombie that starts with a full gear set and fires through M16Entity.shoot when its ranged
+ * goal triggers.
+ */
+@Mod.EventBusSubscriber
+public class MilitaryZombieEntity extends Monster implements RangedAttackMob {
+    @SubscribeEvent
+    public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+        // Added for every biome as it loads, with no biome filter. Weight 100 with groups of 1 to
+        // 2. Against the police type's 150 and the miner type's 200, this type is picked least
+        // often of the three.
+        event.getSpawns().getSpawner(MobCategory.AMBIENT)
+                .add(new MobSpawnSettings.SpawnerData(ZombieModModEntities.MILITARY_ZOMBIE, 100, 1, 2));
+    }
+
+    /**
+     * The packet's contents are never read; only the registered type is used.
+     */
+    public MilitaryZombieEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+        this(ZombieModModEntities.MILITARY_ZOMBIE, world);
+    }
+
+    public MilitaryZombieEntity(EntityType<MilitaryZombieEntity> type, Level world) {
+        super(type, world);
+        f_21364_ = 0;
+        m_21557_(false);
+        // Set in the constructor, so every instance starts with this gear however it was created.
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ZombieModModItems.M_16));
+        this.m_8061_(EquipmentSlot.HEAD, new ItemStack(ZombieModModItems.SWAT_ARMOR_HELMET));
+        this.m_8061_(EquipmentSlot.CHEST, new ItemStack(ZombieModModItems.SWAT_ARMOR_CHESTPLATE));
+        this.m_8061_(EquipmentSlot.LEGS, new ItemStack(ZombieModModItems.SWAT_ARMOR_LEGGINGS));
+        this.m_8061_(EquipmentSlot.FEET, new ItemStack(ZombieModModItems.SWAT_ARMOR_BOOTS));
+
+    }
+
+    @Override
+    public Packet<?> m_5654_() {
+        // Forge's spawn message; the client builds the entity from it through the packet
+        // constructor above.
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        super.m_8099_();
+        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(5, new FloatGoal(this));
+        this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false));
+        this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
+        this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+        // The predicate accepts every difficulty, so difficulty never limits door breaking.
+        this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
+        // Both flags are false, so a player can be targeted without being seen or reachable.
+        this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+        // This shares priority 1 with the first melee goal, and a running goal is only displaced
+        // by a strictly lower number. Whichever of the two starts first keeps the shared controls
+        // until it stops. The 20 is ticks between shots, one second at 20 ticks per second, and
+        // 10f is the attack radius in blocks.
+        this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+            // keeps shooting only while the start conditions still hold
+            public boolean m_8045_() {
+                return this.m_8036_();
+            }
+        });
+    }
+
+    @Override
+    public MobType m_6336_() {
+        return MobType.f_21641_;
+    }
+
+    @Override
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+        super.m_7472_(source, looting, recentlyHitIn);
+        // Added after the inherited drops on every call, whatever looting and recentlyHitIn are.
+        this.m_19983_(new ItemStack(Items.f_42583_));
+    }
+
+    @Override
+    public SoundEvent m_7515_() {
+        // No namespace is given, so this key and the other sound keys below resolve under
+        // minecraft.
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+    }
+
+    @Override
+    public void m_7355_(BlockPos pos, BlockState blockIn) {
+        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
+                0.15f, 1);
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+    }
+
+    @Override
+    public SoundEvent m_5592_() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+    }
+
+    @Override
+    public boolean m_6469_(DamageSource damagesource, float amount) {
+        // A matched source returns false before super runs, so that hit is dropped entirely. Every
+        // other source reaches the inherited handling with the amount unchanged.
+        if (damagesource.m_7640_() instanceof ThrownPotion)
+            return false;
+        if (damagesource == DamageSource.f_19312_)
+            return false;
+        if (damagesource == DamageSource.f_19320_)
+            return false;
+        // Matched by its name string, unlike the two identity checks above.
+        if (damagesource.m_19385_().equals("witherSkull"))
+            return false;
+        return super.m_6469_(damagesource, amount);
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        // Position is read after the inherited death handling. The procedure receives only the
+        // level and these coordinates.
+        double x = this.m_20185_();
+        double y = this.m_20186_();
+        double z = this.m_20189_();
+        source.m_7639_();
+        Entity entity = this;
+        Level world = this.f_19853_;
+
+        MilitaryZombieKoghdaSushchnostUmiraietProcedure.execute(world, x, y, z);
+    }
+
+    @Override
+    public void m_6504_(LivingEntity target, float flval) {
+        // The float argument is ignored; every shot goes through M16Entity.shoot.
+        M16Entity.shoot(this, target);
+    }
+
+    public static void init() {
+        // Placement rule for natural spawns of this type, with no ground or water restriction on
+        // the spot.
+        SpawnPlacements.m_21754_(ZombieModModEntities.MILITARY_ZOMBIE, SpawnPlacements.Type.NO_RESTRICTIONS,
+                Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+
+    }
+
+    /**
+     * Starts from the shared mob defaults and overrides four values. Each call returns a new
+     * builder.
+     */
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+        builder = builder.m_22268_(Attributes.f_22276_, 20);
+        builder = builder.m_22268_(Attributes.f_22284_, 2);
+        builder = builder.m_22268_(Attributes.f_22281_, 4);
+        return builder;
+    }
+}

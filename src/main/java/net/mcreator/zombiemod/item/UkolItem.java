@@ -1,0 +1,19 @@
+package net.mcreator.zombiemod.item;
+
+import net.mcreator.zombiemod.init.ZombieModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class UkolItem extends Item {
+	public UkolItem() {
+		// Returned by StimuliatorItem and VirusukolItem after use. A use duration of 0 ticks.
+		super(new Item.Properties().m_41491_(ZombieModModTabs.TAB_ZOMBIE).m_41487_(64).m_41497_(Rarity.COMMON));
+		this.setRegistryName("ukol");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
