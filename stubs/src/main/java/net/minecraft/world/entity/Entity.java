@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
