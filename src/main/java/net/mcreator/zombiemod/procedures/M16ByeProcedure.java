@@ -17,9 +17,9 @@ public class M16ByeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// AK_47_NONE_AMMO in slot 0 with the Blocks.f_50016_ item in slot 1 pays RUBLE_1000.
+		// M_16NONEAMMO in slot 0 with the Blocks.f_50016_ item in slot 1 pays RUBLE_1000.
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
-				.m_41720_() == ZombieModModItems.AK_47_NONE_AMMO)
+				.m_41720_() == ZombieModModItems.M_16NONEAMMO)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

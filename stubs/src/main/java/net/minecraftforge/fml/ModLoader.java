@@ -11,18 +11,30 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -37,16 +49,23 @@ public final class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final List<Class<?>> subscribers;
+	/** The biome loading events, by biome, with the spawns and features the mod added. */
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes;
 
-	private ModLoader(String modId, Object mod, List<Class<?>> subscribers) {
+	/** The biomes the host loads. */
+	private static final List<String> BIOMES = List.of("plains", "forest", "desert", "taiga", "swamp");
+
+	private ModLoader(String modId, Object mod, List<Class<?>> subscribers, Map<ResourceLocation, BiomeLoadingEvent> biomes) {
 		this.modId = modId;
 		this.mod = mod;
 		this.subscribers = subscribers;
+		this.biomes = biomes;
 	}
 
 	public static synchronized ModLoader load(String modPackage) {
 		if (loaded != null)
 			return loaded;
+		Bootstrap.m_135870_();
 		List<Class<?>> classes = findClasses(modPackage);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElse(null);
 		String modId = modClass == null ? "minecraft" : modClass.getAnnotation(Mod.class).value();
@@ -63,9 +82,17 @@ public final class ModLoader {
 		}
 		for (ForgeRegistries.Entry entry : ForgeRegistries.ALL)
 			modBus.post(registryEvent(entry.type(), entry.registry()));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		loaded = new ModLoader(modId, mod, Collections.unmodifiableList(subscribers));
+		ForgeHooksClient.loadEntityRenderers(modBus);
+		Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+		for (String biome : BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(event.getName(), event);
+		}
+		loaded = new ModLoader(modId, mod, Collections.unmodifiableList(subscribers), Collections.unmodifiableMap(biomes));
 		return loaded;
 	}
 
@@ -118,15 +145,31 @@ public final class ModLoader {
 		return classes;
 	}
 
+	private static void print(String title, List<String> names) {
+		System.out.println(title + ": " + names.size());
+		names.forEach(n -> System.out.println("  " + n));
+	}
+
 	/** The start: loads the mod of the given package and prints what it registered. */
 	public static void main(String[] args) {
 		ModLoader loader = load(args.length > 0 ? args[0] : "net.mcreator.zombiemod");
 		System.out.println("Loaded mod " + loader.modId + (loader.mod == null ? " (no @Mod class found)" : " (" + loader.mod.getClass().getName() + ")")
 				+ " with " + loader.subscribers.size() + " event subscribers");
-		for (ForgeRegistries.Entry entry : ForgeRegistries.ALL) {
-			List<ResourceLocation> names = entry.registry().getKeys().stream().filter(k -> k.m_135827_().equals(loader.modId)).toList();
-			System.out.println(entry.registry().getRegistryName() + ": " + names.size());
-			names.forEach(n -> System.out.println("  " + n));
-		}
+		for (ForgeRegistries.Entry entry : ForgeRegistries.ALL)
+			print(entry.registry().getRegistryName().toString(), entry.registry().getKeys().stream().filter(k -> k.m_135827_().equals(loader.modId)).map(Object::toString).toList());
+		print("configured features", BuiltinRegistries.f_123861_.m_6566_().stream().filter(k -> k.m_135827_().equals(loader.modId)).map(Object::toString).toList());
+		print("entity attributes", DefaultAttributes.all().keySet().stream().map(t -> String.valueOf(t.getRegistryName())).filter(n -> n.startsWith(loader.modId + ":")).toList());
+		print("entity renderers", ForgeHooksClient.RENDERERS.entrySet().stream().map(e -> e.getKey().getRegistryName() + " -> " + e.getValue().getClass().getSimpleName()).toList());
+		print("model layers", ForgeHooksClient.LAYERS.keySet().stream().map(Object::toString).toList());
+		print("block render layers", ItemBlockRenderTypes.RENDER_LAYERS.keySet().stream().map(b -> String.valueOf(b.getRegistryName())).toList());
+		print("network channels", NetworkRegistry.CHANNELS.values().stream().map(c -> c.name + " (" + c.messages.size() + " messages)").toList());
+		loader.biomes.forEach((name, event) -> {
+			List<String> added = new ArrayList<>();
+			for (MobCategory category : MobCategory.values())
+				event.getSpawns().getSpawner(category).forEach(spawn -> added.add(category + " spawn " + spawn));
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+				event.getGeneration().getFeatures(stage).forEach(feature -> added.add(stage + " feature " + BuiltinRegistries.f_123861_.m_7981_(feature.get())));
+			print("biome " + name, added);
+		});
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

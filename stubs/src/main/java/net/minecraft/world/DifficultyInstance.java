@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
+package net.minecraft.world;
+
+/** The difficulty that applies at a place. */
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return base;
+	}
+}

@@ -1,0 +1,201 @@
+// Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A player's items: 36 main slots (0-8 the hotbar), 4 armour slots and 1 offhand slot. As a
+ * Container the slots are numbered main 0-35, armour 36-39 (feet to head), offhand 40.
+ */
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	/** The selected hotbar slot. */
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack m_36056_() {
+		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+	}
+
+	/**
+	 * Adds the stack: first into main stacks of the same item and tag, up to their limit, then into
+	 * empty main slots. The added items leave {@code stack}; true when all of it went in.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		int limit = Math.min(stack.m_41741_(), m_6893_());
+		if (stack.m_41753_()) {
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack there = f_35974_.get(i);
+				if (!there.m_41619_() && ItemStack.m_150942_(there, stack) && there.m_41613_() < limit) {
+					int moved = Math.min(limit - there.m_41613_(), stack.m_41613_());
+					there.m_41769_(moved);
+					stack.m_41774_(moved);
+				}
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			if (f_35974_.get(i).m_41619_())
+				f_35974_.set(i, stack.m_41620_(limit));
+		}
+		return stack.m_41619_();
+	}
+
+	/** Adds the stack as {@link #m_36054_} does and drops at the player what does not fit. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_())
+			f_35978_.m_36176_(stack.m_41777_(), false);
+		stack.m_41764_(0);
+	}
+
+	/** The first main slot holding the same item and tag, or -1. */
+	public int m_36030_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
+				return i;
+		return -1;
+	}
+
+	/** The first empty main slot, or -1. */
+	public int m_36062_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
+	/** Whether any slot holds the same item and tag. */
+	public boolean m_36063_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack there : list)
+				if (!there.m_41619_() && ItemStack.m_150942_(there, stack))
+					return true;
+		return false;
+	}
+
+	/** Removes this very stack from whichever slot holds it. */
+	public void m_36057_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.f_41583_);
+					return;
+				}
+	}
+
+	/** Armour piece by armour index (0 feet .. 3 head). */
+	public ItemStack m_36052_(int index) {
+		return f_35975_.get(index);
+	}
+
+	/** Each tick: every item's inventory tick, then each worn armour piece's armour tick. */
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack stack = f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		}
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+	}
+
+	private NonNullList<ItemStack> listOf(int slot) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return list;
+			slot -= list.size();
+		}
+		return null;
+	}
+
+	private int indexIn(int slot) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return slot;
+			slot -= list.size();
+		}
+		return -1;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack stack : list)
+				if (!stack.m_41619_())
+					return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
+		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
+		if (list == null || amount <= 0)
+			return ItemStack.f_41583_;
+		int i = indexIn(slot);
+		ItemStack stack = list.get(i);
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(amount);
+		if (stack.m_41619_())
+			list.set(i, ItemStack.f_41583_);
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
+		if (list == null)
+			return ItemStack.f_41583_;
+		int i = indexIn(slot);
+		ItemStack stack = list.get(i);
+		list.set(i, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
+		if (list != null)
+			list.set(indexIn(slot), stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (NonNullList<ItemStack> list : compartments)
+			list.clear();
+	}
+}
