@@ -191,6 +191,15 @@ public abstract class Entity {
 	/** tick: once per game tick while the entity is in a level */
 	public void m_8119_() {
 		m_6075_();
+		if (!removed)
+			m_20101_();
+	}
+
+	/** checkInsideBlocks: the block at the entity's block position gets its entityInside hook (no physics, one block) */
+	protected void m_20101_() {
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	/** baseTick: counts ticks and burns (one damage each second on fire, unless the type is fire immune) */

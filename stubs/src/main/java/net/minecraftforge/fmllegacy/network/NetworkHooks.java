@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,11 +29,6 @@ public class NetworkHooks {
 	/** Forge's spawn message for the entity, as a packet. */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
-	}
-
-	/** Opens a menu with a block position as its extra data. */
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openGui(player, provider, buf -> buf.m_130064_(pos));
 	}
 
 	/**
