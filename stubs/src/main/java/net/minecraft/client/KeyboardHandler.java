@@ -3,10 +3,7 @@ package net.minecraft.client;
 
 /** The client's keyboard settings. */
 public class KeyboardHandler {
-	/** Whether held keys send repeated presses to the open screen. */
-	public boolean sendRepeatsToGui;
-
+	/** Sets whether held keys repeat in the open screen (nothing reads it in the stand-in). */
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,9 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	private static Minecraft instance;
 
-	/** Size of the GUI area that screens are laid out in. */
-	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
-
 	public final ServerLevel serverLevel;
 	public final ServerPlayer serverPlayer;
 	public ClientLevel f_91073_;
@@ -25,7 +21,6 @@ public class Minecraft {
 	/** The open screen, or null. */
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font font = new Font();
 
 	private Minecraft() {
 		this.serverLevel = new ServerLevel();
@@ -36,20 +31,19 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
-	/** The client session. */
 	public static synchronized Minecraft m_91087_() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
 	}
 
-	/** Opens a screen (null closes the open one): the old screen's m_7379_ runs, the new one is initialised. */
+	/** Opens a screen (null closes the open one): the old screen's m_7379_ runs, the new one is laid out in the GUI size. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
 		if (old != null && old != screen)
 			old.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+			screen.init(427, 240);
 	}
 }

@@ -47,9 +47,4 @@ public class Registry<T> {
 			return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
 		}
 	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + name + "]";
-	}
 }

@@ -30,9 +30,4 @@ public class ByteTag implements Tag {
 	public int hashCode() {
 		return value;
 	}
-
-	@Override
-	public String toString() {
-		return value + "b";
-	}
 }

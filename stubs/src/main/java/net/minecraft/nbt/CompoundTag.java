@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named tags. */
 public class CompoundTag implements Tag {
@@ -46,11 +45,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag t ? t.m_7916_() : "";
 	}
 
-	/** The compound under this key, or a new empty one. */
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
 	/** The list under this key, or a new empty one (the element type is not checked). */
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag t ? t : new ListTag();
@@ -58,18 +52,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override
@@ -87,10 +69,5 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -30,9 +30,4 @@ public class IntTag implements Tag {
 	public int hashCode() {
 		return value;
 	}
-
-	@Override
-	public String toString() {
-		return Integer.toString(value);
-	}
 }

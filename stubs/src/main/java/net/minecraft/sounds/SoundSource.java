@@ -3,5 +3,5 @@ package net.minecraft.sounds;
 
 /** The volume category of a played sound. */
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	HOSTILE, NEUTRAL, PLAYERS
 }

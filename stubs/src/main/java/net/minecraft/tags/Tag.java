@@ -5,9 +5,4 @@ package net.minecraft.tags;
 public interface Tag<T> {
 	/** Whether the value is in this tag. */
 	boolean m_8110_(T value);
-
-	/** A tag with a name. */
-	interface Named<T> extends Tag<T> {
-		net.minecraft.resources.ResourceLocation m_6979_();
-	}
 }

@@ -3,13 +3,6 @@ package net.minecraft.world;
 
 /** The difficulty that applies at a place. */
 public class DifficultyInstance {
-	private final Difficulty base;
-
 	public DifficultyInstance(Difficulty base) {
-		this.base = base;
-	}
-
-	public Difficulty m_19048_() {
-		return base;
 	}
 }

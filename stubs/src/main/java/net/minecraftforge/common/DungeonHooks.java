@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraftforge.common;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	/** The pool (host accessor). */
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return Collections.unmodifiableMap(MOBS);
 	}
 }

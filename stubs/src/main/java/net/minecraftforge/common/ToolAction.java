@@ -7,23 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Something a tool can do, by name; one instance per name. */
 public final class ToolAction {
 	private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-	private final String name;
-
-	private ToolAction(String name) {
-		this.name = name;
-	}
 
 	/** The action of this name. */
 	public static ToolAction get(String name) {
-		return ACTIONS.computeIfAbsent(name, ToolAction::new);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "ToolAction[" + name + "]";
+		return ACTIONS.computeIfAbsent(name, n -> new ToolAction());
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 /** An item handler whose slots can also be set directly. */
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -10,15 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public void setSize(int size) {
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -29,76 +21,12 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	/** Fills the slot up to min(slot limit, the item's stack size) with the same item and tag. */
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.m_41613_() > limit;
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks.set(slot, reachedLimit ? copyWithCount(stack, limit) : stack);
-			else
-				existing.m_41769_(reachedLimit ? limit : stack.m_41613_());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? copyWithCount(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount <= 0)
-			return ItemStack.f_41583_;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (simulate)
-				return existing.m_41777_();
-			stacks.set(slot, ItemStack.f_41583_);
-			onContentsChanged(slot);
-			return existing;
-		}
-		if (!simulate) {
-			stacks.set(slot, copyWithCount(existing, existing.m_41613_() - toExtract));
-			onContentsChanged(slot);
-		}
-		return copyWithCount(existing, toExtract);
 	}
 
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	public CompoundTag serializeNBT() {
@@ -118,7 +46,8 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
-		setSize(tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size());
+		if (tag.m_128441_("Size"))
+			stacks = NonNullList.m_122780_(tag.m_128451_("Size"), ItemStack.f_41583_);
 		ListTag items = tag.m_128437_("Items", 10);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.m_128728_(i);
@@ -126,23 +55,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(item));
 		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
-	static ItemStack copyWithCount(ItemStack stack, int count) {
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(count);
-		return copy;
 	}
 }

@@ -7,18 +7,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** Head, body and four legs, looked up by name in the baked root. */
+/** Head, body and four legs, looked up by name in the baked root (a missing one throws). */
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root, head, body, rightHindLeg, leftHindLeg, rightFrontLeg, leftFrontLeg;
-
 	public CreeperModel(ModelPart root) {
-		this.root = root;
-		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.rightHindLeg = root.m_171324_("right_hind_leg");
-		this.leftHindLeg = root.m_171324_("left_hind_leg");
-		this.rightFrontLeg = root.m_171324_("right_front_leg");
-		this.leftFrontLeg = root.m_171324_("left_front_leg");
+		for (String part : new String[] { "head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg" })
+			root.m_171324_(part);
 	}
 
 	@Override

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 /** An entity's model: posed by {@link #m_6973_} and drawn by {@link #m_7695_}. */
 public abstract class EntityModel<T extends Entity> {
-	protected EntityModel() {
-	}
-
 	/** Poses the parts for this entity and moment. */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 

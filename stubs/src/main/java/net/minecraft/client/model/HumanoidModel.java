@@ -7,18 +7,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Head, hat, body, two arms and two legs, looked up by name in the baked root. */
+/** Head, hat, body, two arms and two legs, looked up by name in the baked root (a missing one throws). */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
-
 	public HumanoidModel(ModelPart root) {
-		this.head = root.m_171324_("head");
-		this.hat = root.m_171324_("hat");
-		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
+		for (String part : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
+			root.m_171324_(part);
 	}
 
 	@Override

@@ -3,16 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** How something is drawn: a kind, and the texture for kinds that carry one. */
+/** How something is drawn (nothing is kept: the stand-in draws nothing). */
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private static final RenderType CUTOUT = new RenderType();
 
-	public final String name;
-	public final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	/** Blocks with fully transparent pixels. */
@@ -22,11 +17,6 @@ public class RenderType {
 
 	/** An eyes layer: the texture drawn at full brightness. */
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
+		return new RenderType();
 	}
 }

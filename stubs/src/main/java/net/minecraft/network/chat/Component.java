@@ -3,6 +3,4 @@ package net.minecraft.network.chat;
 
 /** A piece of displayable text. */
 public interface Component {
-	/** The plain text. */
-	String m_6111_();
 }

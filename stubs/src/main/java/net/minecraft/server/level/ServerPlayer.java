@@ -8,9 +8,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	/** getLevel */
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /**
- * What dealt a hit: an id string, flags, and (for the entity kinds below) the entities behind it.
+ * What dealt a hit: an id string and (for the entity kinds below) the entities behind it.
  * The constants are shared instances, compared with ==.
  */
 public class DamageSource {
@@ -29,21 +28,14 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 
 	private final String msgId;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
 
-	/** bypassArmor: marks this source as ignoring armour; returns it */
+	/** bypassArmor: returns this source (no armour is modelled) */
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
-	}
-
-	/** isBypassArmor */
-	public boolean m_19378_() {
-		return bypassArmor;
 	}
 
 	/** getMsgId */
@@ -66,19 +58,9 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	/** playerAttack */
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	/** arrow: hit by a projectile that the owner (maybe null) shot */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
-	}
-
-	/** indirectMagic: e.g. a thrown potion (direct) thrown by its owner */
-	public static DamageSource m_19367_(Entity direct, Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", direct, owner).m_19380_();
 	}
 
 	@Override

@@ -11,22 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * for which m_6584_ says so, m_6386_ when it runs out or is removed. The base effect does nothing on its own.
  */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	/** getDescriptionId: "effect.<namespace>.<path>" */

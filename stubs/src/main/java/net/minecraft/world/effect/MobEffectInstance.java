@@ -3,28 +3,20 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** One effect on one entity: the effect, remaining ticks, amplifier and two display flags. */
+/** One effect on one entity: the effect, remaining ticks and amplifier. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
+		this(effect, duration, 0, false, true);
 	}
 
 	/** getEffect */
@@ -42,16 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/**
 	 * update: merges another instance of the same effect into this one (a higher amplifier wins, an equal
 	 * amplifier keeps the longer duration); returns whether anything changed.
@@ -64,11 +46,6 @@ public class MobEffectInstance {
 			changed = true;
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient || other.visible != visible) {
-			ambient = other.ambient;
-			visible = other.visible;
 			changed = true;
 		}
 		return changed;
@@ -85,10 +62,5 @@ public class MobEffectInstance {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -1,32 +1,32 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraft.world.effect;
 
-/** The vanilla effects the mod names: plain effects here (colour 0), no vanilla behaviour is modelled. */
+/** The vanilla effects the mod names: plain effects here, no vanilla behaviour is modelled. */
 public class MobEffects {
 	/** speed */
-	public static final MobEffect f_19596_ = effect("speed", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19596_ = effect("speed");
 	/** slowness */
-	public static final MobEffect f_19597_ = effect("slowness", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19597_ = effect("slowness");
 	/** haste */
-	public static final MobEffect f_19598_ = effect("haste", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19598_ = effect("haste");
 	/** strength */
-	public static final MobEffect f_19600_ = effect("strength", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19600_ = effect("strength");
 	/** instant damage */
-	public static final MobEffect f_19602_ = effect("instant_damage", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19602_ = effect("instant_damage");
 	/** jump boost */
-	public static final MobEffect f_19603_ = effect("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19603_ = effect("jump_boost");
 	/** nausea */
-	public static final MobEffect f_19604_ = effect("nausea", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19604_ = effect("nausea");
 	/** regeneration */
-	public static final MobEffect f_19605_ = effect("regeneration", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19605_ = effect("regeneration");
 	/** hunger */
-	public static final MobEffect f_19612_ = effect("hunger", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19612_ = effect("hunger");
 	/** poison */
-	public static final MobEffect f_19614_ = effect("poison", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19614_ = effect("poison");
 	/** wither */
-	public static final MobEffect f_19615_ = effect("wither", MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19615_ = effect("wither");
 
-	private static MobEffect effect(String name, MobEffectCategory category) {
-		return new MobEffect(category, 0).setRegistryName("minecraft:" + name);
+	private static MobEffect effect(String name) {
+		return new MobEffect(MobEffectCategory.NEUTRAL, 0).setRegistryName("minecraft:" + name);
 	}
 }

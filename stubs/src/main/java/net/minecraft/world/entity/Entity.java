@@ -10,11 +10,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -35,8 +32,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	/** random */
 	protected final Random f_19796_ = new Random();
-	/** tickCount */
-	public int f_19797_;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private double x;
 	private double y;
@@ -46,8 +41,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private int remainingFireTicks;
-	private int airSupply;
-	private boolean noGravity;
+	private int airSupply = 300;
 	private boolean silent;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private CompoundTag persistentData;
@@ -55,17 +49,11 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.airSupply = m_6062_();
 	}
 
 	/** getId: unique in this JVM */
 	public int m_142049_() {
 		return id;
-	}
-
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	/** setPos */
@@ -105,26 +93,6 @@ public abstract class Entity {
 	/** blockPosition */
 	public BlockPos m_142538_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	/** getYRot */
-	public float m_146908_() {
-		return yRot;
-	}
-
-	/** setYRot */
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	/** getXRot */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** setXRot */
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** getLookAngle: unit vector of the facing */
@@ -202,11 +170,10 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	/** baseTick: counts ticks and burns (one damage each second on fire, unless the type is fire immune) */
+	/** baseTick: burns (one damage each second on fire, unless the type is fire immune) */
 	public void m_6075_() {
-		++f_19797_;
 		if (remainingFireTicks > 0) {
-			if (m_5825_()) {
+			if (type.m_20672_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
 			} else {
 				if (remainingFireTicks % 20 == 0 && !f_19853_.m_5776_())
@@ -221,19 +188,9 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** interact: a player right-clicks the entity */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	/** getAddEntityPacket: how the server announces the entity to clients */
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	/** fireImmune */
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	/** setSecondsOnFire: burns for at least that long */
@@ -248,24 +205,9 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
 	/** clearFire */
 	public void m_20095_() {
 		this.remainingFireTicks = 0;
-	}
-
-	/** getMaxAirSupply */
-	public int m_6062_() {
-		return 300;
 	}
 
 	/** getAirSupply */
@@ -278,19 +220,8 @@ public abstract class Entity {
 		this.airSupply = air;
 	}
 
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
+	/** setNoGravity (no gravity is simulated) */
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	/** setSilent */
@@ -337,7 +268,6 @@ public abstract class Entity {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		item.m_32060_();
 		f_19853_.m_7967_(item);
 		return item;
 	}
@@ -360,10 +290,6 @@ public abstract class Entity {
 	/** Forge: capabilities of this entity; the base entity has none. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	/** deathTime */
 	public int f_20919_;
 	private int arrowCount;
-	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, Item> appliedItems = new EnumMap<>(EquipmentSlot.class);
@@ -84,24 +82,9 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	/** isDeadOrDying */
-	public boolean m_21224_() {
-		return health <= 0.0F;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0.0F;
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	/** getAttribute: null when the type lacks it */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	/** getAttributeValue: throws when the type lacks it */
@@ -135,7 +118,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_146910_() || health <= 0.0F || amount <= 0.0F)
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0.0F) {
 			m_5496_(m_5592_(), 1.0F, 1.0F);
@@ -144,11 +126,6 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(m_7975_(source), 1.0F, 1.0F);
 		}
 		return true;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** die: once; on the server the death loot drops */
@@ -315,16 +292,6 @@ public abstract class LivingEntity extends Entity {
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	/** getMainHandItem */
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	/** getOffhandItem */
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** broadcastBreakEvent: tells clients the item in that slot broke (nothing to show here) */

@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * A living entity with goals (kept in two selectors; registered by m_8099_ when made on the server),
- * a move control, a navigation, a target and a few flags. Goals are kept, not run: there is no AI here.
+ * a move control and a target. Goals are kept, not run: there is no AI here.
  */
 public abstract class Mob extends LivingEntity {
 	/** goalSelector: movement and action goals */
@@ -33,18 +33,13 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	/** moveControl */
 	protected MoveControl f_21342_;
-	/** navigation */
-	protected PathNavigation f_21344_;
 	/** xpReward */
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean persistenceRequired;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -83,11 +78,6 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	/** getNavigation */
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	/** getMoveControl */
 	public MoveControl m_21566_() {
 		return f_21342_;
@@ -103,24 +93,12 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	/** setPersistenceRequired */
+	/** setPersistenceRequired (nothing despawns here) */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	/** setNoAi */
+	/** setNoAi (there is no AI here) */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** removeWhenFarAway */
@@ -136,12 +114,6 @@ public abstract class Mob extends LivingEntity {
 	/** doHurtTarget: hits the target with this mob's attack damage */
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
-	}
-
-	/** interact: goes to m_6071_ */
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
 	}
 
 	/** mobInteract: nothing happens by default */

@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 /** The spawn category of an entity type (MISC: no natural spawn cap counts it). */
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, AMBIENT, MISC
 }

@@ -17,9 +17,4 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(containerId, inventory, extraData);
 	}
-
-	@Override
-	public String toString() {
-		return "MenuType[" + getRegistryName() + "]";
-	}
 }

@@ -5,24 +5,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** An armour piece for one slot, made of a material (which gives its durability unless set). */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(slot);
 	}
 }

@@ -28,9 +28,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return "CreativeModeTab[" + label + "]";
-	}
 }

@@ -74,10 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -90,15 +86,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return fireResistant;
 	}
 
-	/** Use duration in ticks: 32 for food (16 for fast food), else 0 (no timed use). */
+	/** Use duration in ticks. */
 	public int m_8105_(ItemStack stack) {
-		if (foodProperties != null)
-			return foodProperties.m_38748_() ? 16 : 32;
 		return 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	/**

@@ -98,10 +98,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	/**
 	 * Wears the stack by {@code amount} on the server side, unless the entity is a player with
 	 * instant building. When the wear reaches the durability, the callback runs, one item is used
@@ -128,14 +124,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	/** Writes id, count, wear and tag into {@code out}. */
@@ -165,10 +153,5 @@ public final class ItemStack {
 	/** Same item and same tag (counts and wear aside). */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -29,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSIONS = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSIONS, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSIONS, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSIONS, new ResourceLocation("the_end"));
 
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
@@ -41,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	/** Every sound played in this level, in order. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean clientSide) {
 		this(clientSide, f_46428_);
@@ -69,17 +67,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	/** Host side: sets the difficulty (NORMAL by default). */
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
 	@Override
@@ -129,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Records an explosion (nothing is destroyed or hurt) and returns it. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
+		Explosion explosion = new Explosion(x, y, z, power, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

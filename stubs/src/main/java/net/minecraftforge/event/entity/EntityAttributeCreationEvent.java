@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted once on the mod bus while loading; each put stores a type's attributes in the host's table. */
 public class EntityAttributeCreationEvent extends Event {
-	public EntityAttributeCreationEvent() {
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		DefaultAttributes.put(entity, map);
 	}

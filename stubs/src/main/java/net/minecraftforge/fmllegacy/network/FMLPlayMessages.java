@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraftforge.fmllegacy.network;
 
-import net.minecraft.world.entity.Entity;
-
 /** Forge's play-time messages. */
 public class FMLPlayMessages {
 	private FMLPlayMessages() {
@@ -10,11 +8,5 @@ public class FMLPlayMessages {
 
 	/** The message that spawns an entity on the client; its client factory receives it. */
 	public static class SpawnEntity {
-		/** The server entity the message was made for. */
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

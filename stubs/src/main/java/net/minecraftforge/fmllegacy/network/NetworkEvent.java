@@ -11,13 +11,11 @@ public class NetworkEvent extends Event {
 	/** What a message handler is given: the sending player and the work queue. */
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
-		/** The player who sent the message (null for messages sent to a client). */
 		public ServerPlayer getSender() {
 			return sender;
 		}
@@ -29,11 +27,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -17,18 +17,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** Forge's network helpers for entities and menus. */
 public class NetworkHooks {
-	/** The packet that carries Forge's spawn message for an entity. */
-	public record SpawnPacket(FMLPlayMessages.SpawnEntity message) implements Packet<Object> {
-	}
-
 	private static int containerCounter;
 
 	private NetworkHooks() {
 	}
 
-	/** Forge's spawn message for the entity, as a packet. */
+	/** Forge's spawn message for the entity, as a packet (nothing sends it in the stand-in). */
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new Packet<Object>() {
+		};
 	}
 
 	/**

@@ -19,10 +19,7 @@ public class NetworkRegistry {
 	/** A new channel; a name can be taken once. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalArgumentException("Channel " + name + " does not accept its own version " + version);
-		SimpleChannel channel = new SimpleChannel(name, version);
+		SimpleChannel channel = new SimpleChannel(name);
 		if (CHANNELS.putIfAbsent(name, channel) != null)
 			throw new IllegalArgumentException("Network channel " + name + " already registered");
 		return channel;

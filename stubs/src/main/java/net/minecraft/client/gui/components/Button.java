@@ -3,24 +3,12 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** A button of a screen: position, size, label and what pressing it does. */
+/** A button of a screen; pressing it runs its action. */
 public class Button {
-	public final int x, y, width, height;
-	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	/** The label. */
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** Presses the button. */

@@ -11,25 +11,19 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** A screen: its title, size and buttons. Drawing calls do nothing. */
+/** A screen: its size and buttons. Drawing calls do nothing. */
 public class Screen {
-	public final Component title;
-	public Minecraft f_96541_;
-	public Font f_96547_;
+	public Minecraft f_96541_ = Minecraft.m_91087_();
+	public Font f_96547_ = new Font();
 	public int width, height;
 	/** The buttons added by m_142416_, in order. */
 	public final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
-		this.f_96541_ = Minecraft.m_91087_();
-		this.f_96547_ = f_96541_.font;
 	}
 
 	/** Lays the screen out in the given size: forgets its buttons and runs m_7856_. */
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.font;
+	public final void init(int width, int height) {
 		this.width = width;
 		this.height = height;
 		buttons.clear();
@@ -40,17 +34,14 @@ public class Screen {
 	public void m_7856_() {
 	}
 
-	/** Adds a button. */
 	protected <T extends Button> T m_142416_(T button) {
 		buttons.add(button);
 		return button;
 	}
 
-	/** Draws the screen. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	/** Draws the dimmed background. */
 	public void m_7333_(PoseStack poseStack) {
 	}
 
@@ -67,7 +58,6 @@ public class Screen {
 	public void m_7379_() {
 	}
 
-	/** Draws part of the bound texture. */
 	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

@@ -1,28 +1,16 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraft.client.model.geom;
 
-/** A part's offset and rotation (radians) relative to its parent. */
+/** A part's offset and rotation (not kept: the stand-in draws nothing). */
 public final class PartPose {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-
-	public final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
+	private PartPose() {
 	}
 
-	/** Offset only. */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
-	/** Offset and rotation. */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

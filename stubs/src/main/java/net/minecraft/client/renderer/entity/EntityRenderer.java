@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one entity type (the stand-in draws nothing). */
 public abstract class EntityRenderer<T extends Entity> {
-	public final float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** Texture of the entity. */

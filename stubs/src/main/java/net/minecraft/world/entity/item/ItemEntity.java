@@ -6,10 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** A stack lying in the world, with the ticks left before it can be picked up. */
+/** A stack lying in the world. */
 public class ItemEntity extends Entity {
-	private ItemStack item;
-	private int pickupDelay;
+	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
@@ -22,38 +21,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
-	/** setPickUpDelay */
+	/** setPickUpDelay (no pickup is simulated) */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	/** setDefaultPickUpDelay: 10 ticks */
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	/** The pickup delay left, in ticks (host accessor). */
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
-	/** tick: the pickup delay counts down; an emptied stack disappears */
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			--pickupDelay;
-		if (item.m_41619_())
-			m_146870_();
 	}
 }

@@ -54,53 +54,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Adds the stack as {@link #m_36054_} does and drops at the player what does not fit. */
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack.m_41777_(), false);
-		stack.m_41764_(0);
-	}
-
-	/** The first main slot holding the same item and tag, or -1. */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	/** The first empty main slot, or -1. */
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	/** Whether any slot holds the same item and tag. */
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack there : list)
-				if (!there.m_41619_() && ItemStack.m_150942_(there, stack))
-					return true;
-		return false;
-	}
-
-	/** Removes this very stack from whichever slot holds it. */
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
-	/** Armour piece by armour index (0 feet .. 3 head). */
-	public ItemStack m_36052_(int index) {
-		return f_35975_.get(index);
-	}
-
 	/** Each tick: every item's inventory tick, then each worn armour piece's armour tick. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++) {
@@ -137,15 +90,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
 		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
@@ -167,33 +111,12 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
-		if (list == null)
-			return ItemStack.f_41583_;
-		int i = indexIn(slot);
-		ItemStack stack = list.get(i);
-		list.set(i, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
 		if (list != null)
 			list.set(indexIn(slot), stack);
 	}
 
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	@Override
 	public void m_6211_() {
 		for (NonNullList<ItemStack> list : compartments)
 			list.clear();

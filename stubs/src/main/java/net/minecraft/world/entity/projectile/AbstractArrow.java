@@ -12,7 +12,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A shot projectile: owner, damage, knockback, motion. Each tick (plain, no drag or gravity) it moves by its
+ * A shot projectile: owner, damage, motion. Each tick (plain, no drag or gravity) it moves by its
  * motion; on the server, the first live entity other than its owner whose box the move's box touches is hit
  * (damage = ceil(speed x base damage), from an arrow source; a living victim gets one more stuck arrow and
  * m_7761_ runs), and the projectile is discarded; a victim that refuses the hit makes it bounce back slowly
@@ -24,8 +24,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private Entity owner;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 	private Entity bouncedOff;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -40,7 +38,7 @@ public abstract class AbstractArrow extends Entity {
 	/** Starts at the shooter's eyes, less 0.1, owned by the shooter. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
+		this.owner = shooter;
 	}
 
 	/** getOwner */
@@ -48,39 +46,17 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	/** setOwner */
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	/** setBaseDamage */
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	/** setKnockback */
+	/** setKnockback (no knockback is simulated) */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
-	/** The knockback strength (host accessor). */
-	public int getKnockback() {
-		return knockback;
-	}
-
-	/** setCritArrow */
+	/** setCritArrow (drawn only) */
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** shoot: motion along (x, y, z) at the given speed, turned by a random spread (0.0075 x inaccuracy per axis) */

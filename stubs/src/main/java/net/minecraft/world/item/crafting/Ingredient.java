@@ -42,12 +42,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public ItemStack[] m_43908_() {
-		return stacks.stream().map(ItemStack::m_41777_).toArray(ItemStack[]::new);
-	}
-
-	public boolean m_43947_() {
-		return stacks.isEmpty();
-	}
 }

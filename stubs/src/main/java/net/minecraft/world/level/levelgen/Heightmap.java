@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	/** Which blocks count as the surface. */
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -16,36 +16,23 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 /** A channel of indexed messages, each with its encoder, decoder and handler. */
 public class SimpleChannel {
 	/** One registered message type. */
-	public record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Message<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public final ResourceLocation name;
-	public final String version;
 	/** The registered messages, by index. */
 	public final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String version) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.version = version;
 	}
 
-	public <M> Message<M> registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.containsKey(index))
 			throw new IllegalArgumentException("Message index " + index + " is already taken on " + name);
-		Message<M> message = new Message<>(index, type, encoder, decoder, handler);
-		messages.put(index, message);
-		return message;
-	}
-
-	/** The registration of a message type, or null. */
-	@SuppressWarnings("unchecked")
-	public <M> Message<M> getMessage(Class<M> type) {
-		for (Message<?> message : messages.values())
-			if (message.type() == type)
-				return (Message<M>) message;
-		return null;
+		messages.put(index, new Message<>(type, encoder, decoder, handler));
 	}
 
 	/**
@@ -54,9 +41,8 @@ public class SimpleChannel {
 	 */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> registration = getMessage((Class<M>) message.getClass());
-		if (registration == null)
-			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		Message<M> registration = (Message<M>) messages.values().stream().filter(m -> m.type() == message.getClass()).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name));
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);

@@ -10,8 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** The screen of a menu: a panel of f_97726_ by f_97727_ centred in the screen, its corner at (f_97735_, f_97736_). */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T menu;
-	public final Inventory playerInventory;
 	public int f_97726_ = 176;
 	public int f_97727_ = 166;
 	public int f_97735_;
@@ -19,8 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
-		this.playerInventory = inventory;
 	}
 
 	/** Centres the panel. */
@@ -31,21 +27,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.height - this.f_97727_) / 2;
 	}
 
-	/** Draws the background, then the labels (both draw nothing in the stand-in). */
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
-		m_7027_(poseStack, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
-	/** Draws the labels, relative to the panel corner. */
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	/** Draws the tooltip of the hovered slot. */
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
@@ -59,7 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	/** Per-tick hook while the menu is open. */
 	public void m_181908_() {
 	}
 }

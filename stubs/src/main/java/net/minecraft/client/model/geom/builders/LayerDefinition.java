@@ -3,19 +3,16 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** A mesh with the size of its texture; baking it makes the model's root part. */
+/** A mesh; baking it makes the model's root part. */
 public class LayerDefinition {
-	public final MeshDefinition mesh;
-	public final int textureWidth, textureHeight;
+	private final MeshDefinition mesh;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	/** A fresh root part (each call bakes a new one, so models never share parts). */

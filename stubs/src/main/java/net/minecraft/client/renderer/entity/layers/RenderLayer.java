@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Something drawn over an entity after its model. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public final RenderLayerParent<T, M> parent;
-
 	public RenderLayer(RenderLayerParent<T, M> parent) {
-		this.parent = parent;
 	}
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.entity.Entity;
 
 /** A renderer that layers are added to. */
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M getModel();
 }

@@ -20,11 +20,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	/** sanitizeValue: clamps into the allowed range */
 	public double m_6740_(double value) {
 		return Math.max(min, Math.min(max, value));

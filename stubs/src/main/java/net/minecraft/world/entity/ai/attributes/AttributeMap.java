@@ -39,12 +39,6 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		return instance == null ? supplier.m_22245_(attribute) : instance.m_22115_();
-	}
-
 	/** removeAttributeModifiers: removes each listed modifier from its attribute, if the entity has that attribute */
 	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {

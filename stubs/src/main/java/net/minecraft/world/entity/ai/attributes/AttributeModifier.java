@@ -6,19 +6,11 @@ import java.util.UUID;
 /** A change to an attribute's value, identified by its id (an entity holds one modifier per id). */
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
 	}
 
 	/** getId */
@@ -26,28 +18,13 @@ public class AttributeModifier {
 		return id;
 	}
 
-	/** getName */
-	public String m_22214_() {
-		return name;
-	}
-
 	/** getAmount */
 	public double m_22218_() {
 		return amount;
 	}
 
-	/** getOperation */
-	public Operation m_22217_() {
-		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
-	}
-
-	/** ADDITION adds to the base; MULTIPLY_BASE adds amount x (base + additions); MULTIPLY_TOTAL multiplies by 1 + amount. */
+	/** ADDITION adds to the base. */
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

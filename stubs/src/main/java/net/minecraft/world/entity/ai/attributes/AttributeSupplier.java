@@ -32,11 +32,6 @@ public class AttributeSupplier {
 		return value == null ? null : new AttributeInstance(attribute, value);
 	}
 
-	/** The attributes and base values (host accessor). */
-	public Map<Attribute, Double> values() {
-		return values;
-	}
-
 	/** builder */
 	public static Builder m_22244_() {
 		return new Builder();

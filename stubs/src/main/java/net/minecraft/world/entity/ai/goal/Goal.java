@@ -3,12 +3,14 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** Something a mob may do; the selector decides by m_8036_ (start) and m_8045_ (continue). */
+/** Something a mob may do. Goals are kept, not run: there is no AI here. */
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
 	/** canUse */
-	public abstract boolean m_8036_();
+	public boolean m_8036_() {
+		return false;
+	}
 
 	/** canContinueToUse */
 	public boolean m_8045_() {
@@ -19,11 +21,7 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	/** stop */
-	public void m_8041_() {
-	}
-
-	/** tick: each tick while running */
+	/** tick */
 	public void m_8037_() {
 	}
 
@@ -33,12 +31,7 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** A mob's goals with their priorities (lower numbers win), in the order they were added. */
+/** A mob's goals with their priorities, in the order they were added. */
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 
@@ -14,12 +14,7 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		goals.removeIf(wrapped -> wrapped.getGoal() == goal);
-	}
-
-	/** The goals, in the order they were added (host accessor). */
+	/** The goals (host accessor). */
 	public List<WrappedGoal> getAvailableGoals() {
 		return Collections.unmodifiableList(goals);
 	}

@@ -4,13 +4,8 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/** How a mob finds paths (kept, not run: no path finding is simulated). */
+/** How a mob finds paths (no path finding is simulated). */
 public abstract class PathNavigation {
-	protected final Mob mob;
-	protected final Level level;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 }

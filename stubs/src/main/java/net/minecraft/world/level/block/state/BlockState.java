@@ -30,14 +30,4 @@ public class BlockState {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
-
-	/** Whether this is a state of that block. */
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockState[" + block + "]";
-	}
 }

@@ -8,10 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something world generation places; configured with settings of type FC. */
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	/** This feature with these settings. */

@@ -12,6 +12,6 @@ public class StructureManager {
 
 	/** The template of this id, made empty when missing. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, StructureTemplate::new);
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
 }

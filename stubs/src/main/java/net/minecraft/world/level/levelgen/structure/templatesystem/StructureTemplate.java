@@ -6,31 +6,20 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /** A structure template. It holds no blocks; each placement asked of it is recorded in {@link #placements}. */
 public class StructureTemplate {
-	private final ResourceLocation id;
 	/** Every placement asked of this template, in order. */
 	public final List<Placement> placements = new CopyOnWriteArrayList<>();
 
-	public StructureTemplate(ResourceLocation id) {
-		this.id = id;
-	}
-
-	/** Host side: the id it was looked up by. */
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	/** Places the template (records the placement); true. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		placements.add(new Placement(level, pos, pivot, settings, flags));
+		placements.add(new Placement(pos, settings));
 		return true;
 	}
 
 	/** One recorded placement. */
-	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags) {
+	public record Placement(BlockPos pos, StructurePlaceSettings settings) {
 	}
 }
