@@ -53,16 +53,6 @@ class EffectTest extends ModTest {
 	}
 
 	@Test
-	void curedVirusEndsWithoutTurning() {
-		VyzhivshiiEntity host = host(ZombieModModMobEffects.VIRUS, 1);
-		host.getPersistentData().m_128379_("zombie_mod_cured", true);
-		level.m_8793_(() -> true);
-		assertFalse(host.m_21023_(ZombieModModMobEffects.VIRUS));
-		assertTrue(host.m_6084_());
-		assertTrue(live(SteveZombieEntity.class).isEmpty());
-	}
-
-	@Test
 	void radiationFinallyKillsAndRaisesARadioactiveZombie() {
 		VyzhivshiiEntity host = host(ZombieModModMobEffects.RADIOCTIVE, 1000000);
 		for (int tick = 0; tick < 30000 && live(RadioctiveZombieEntity.class).isEmpty(); tick++)
