@@ -32,15 +32,15 @@ public class Ak47Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public Ak47Entity(EntityType<? extends Ak47Entity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public Ak47Entity(EntityType<? extends Ak47Entity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Ak47Entity(EntityType<? extends Ak47Entity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

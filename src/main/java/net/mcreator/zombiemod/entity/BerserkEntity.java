@@ -139,7 +139,6 @@ public class BerserkEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Speed 0.25, health 40, armour 4, attack damage 6.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);

@@ -139,7 +139,6 @@ public class ExplosiveZombieEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Speed 0.2, health 20, armour 2, attack damage 3.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -137,16 +136,8 @@ public class GniloiZombieEntity extends Monster {
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		// super runs first; the position is read after it and passed with the world to the
-		// procedure.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		GniloiZombieKoghdaSushchnostUmiraietProcedure.execute(world, x, y, z);
+		GniloiZombieKoghdaSushchnostUmiraietProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {
@@ -155,7 +146,6 @@ public class GniloiZombieEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Speed 0.2, health 20, armour 2, attack damage 3.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);

@@ -33,15 +33,15 @@ public class GranadeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public GranadeEntity(EntityType<? extends GranadeEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GranadeEntity(EntityType<? extends GranadeEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GranadeEntity(EntityType<? extends GranadeEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -34,15 +34,15 @@ public class GranadeNoBlockDestrouEntity extends AbstractArrow implements ItemSu
 	}
 
 	public GranadeNoBlockDestrouEntity(EntityType<? extends GranadeNoBlockDestrouEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GranadeNoBlockDestrouEntity(EntityType<? extends GranadeNoBlockDestrouEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GranadeNoBlockDestrouEntity(EntityType<? extends GranadeNoBlockDestrouEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

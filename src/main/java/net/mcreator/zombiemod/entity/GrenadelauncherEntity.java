@@ -34,15 +34,15 @@ public class GrenadelauncherEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	public GrenadelauncherEntity(EntityType<? extends GrenadelauncherEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GrenadelauncherEntity(EntityType<? extends GrenadelauncherEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GrenadelauncherEntity(EntityType<? extends GrenadelauncherEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

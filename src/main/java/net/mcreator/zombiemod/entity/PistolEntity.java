@@ -32,15 +32,15 @@ public class PistolEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public PistolEntity(EntityType<? extends PistolEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public PistolEntity(EntityType<? extends PistolEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public PistolEntity(EntityType<? extends PistolEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

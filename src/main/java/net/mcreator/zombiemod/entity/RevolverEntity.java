@@ -32,15 +32,15 @@ public class RevolverEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public RevolverEntity(EntityType<? extends RevolverEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public RevolverEntity(EntityType<? extends RevolverEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public RevolverEntity(EntityType<? extends RevolverEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

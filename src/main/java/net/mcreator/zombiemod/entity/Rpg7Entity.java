@@ -21,7 +21,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * RPG-7 rocket. It flies straight and explodes (power 5, breaking blocks) where it lands.
+ * RPG-7 rocket. It explodes (power 5, breaking blocks) where it lands.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
@@ -33,15 +33,15 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public Rpg7Entity(EntityType<? extends Rpg7Entity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public Rpg7Entity(EntityType<? extends Rpg7Entity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Rpg7Entity(EntityType<? extends Rpg7Entity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

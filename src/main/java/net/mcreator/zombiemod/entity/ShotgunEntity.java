@@ -32,15 +32,15 @@ public class ShotgunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public ShotgunEntity(EntityType<? extends ShotgunEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public ShotgunEntity(EntityType<? extends ShotgunEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ShotgunEntity(EntityType<? extends ShotgunEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,17 +22,13 @@ public class VirusKoghdaEffiektZakanchivaietsiaProcedure {
 		if (entity.getPersistentData().m_128471_("zombie_mod_cured"))
 			return;
 		// The turning happens on the server alone, and only to an entity still alive.
-		if (world instanceof Level _lvl && _lvl.m_5776_())
-			return;
-		if (!(entity instanceof LivingEntity _entity) || !_entity.m_6084_())
+		if (!(world instanceof ServerLevel _level) || !(entity instanceof LivingEntity _entity) || !_entity.m_6084_())
 			return;
 		_entity.m_6469_(new DamageSource("\u0411\u044B\u043B \u0437\u0430\u0440\u0430\u0436\u0435\u043D").m_19380_(), 1000);
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new SteveZombieEntity(ZombieModModEntities.STEVE_ZOMBIE, _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
-			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-			world.m_7967_(entityToSpawn);
-		}
+		Entity entityToSpawn = new SteveZombieEntity(ZombieModModEntities.STEVE_ZOMBIE, _level);
+		entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+		if (entityToSpawn instanceof Mob _mobToSpawn)
+			_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+		world.m_7967_(entityToSpawn);
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraft.core;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -10,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A vanilla registry: values by id, in registration order. */
 public class Registry<T> {
-	private final ResourceLocation name;
+	protected final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceLocation name) {
@@ -44,7 +47,14 @@ public class Registry<T> {
 	/** The registered ids. */
 	public Set<ResourceLocation> m_6566_() {
 		synchronized (entries) {
-			return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
+			return Collections.unmodifiableSet(new LinkedHashSet<>(entries.keySet()));
+		}
+	}
+
+	/** The registered values, in registration order (host accessor). */
+	protected Collection<T> values() {
+		synchronized (entries) {
+			return Collections.unmodifiableList(new ArrayList<>(entries.values()));
 		}
 	}
 }

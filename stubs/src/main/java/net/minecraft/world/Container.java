@@ -10,8 +10,16 @@ public interface Container {
 	/** The stack in this slot (the empty stack when none). */
 	ItemStack m_8020_(int slot);
 
-	/** Takes up to {@code amount} items out of the slot. */
-	ItemStack m_7407_(int slot, int amount);
+	/** Takes up to {@code amount} items out of the slot; a slot left empty holds the empty stack. */
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(amount);
+		if (stack.m_41619_())
+			m_6836_(slot, ItemStack.f_41583_);
+		return taken;
+	}
 
 	void m_6836_(int slot, ItemStack stack);
 

@@ -2,9 +2,12 @@
 package net.minecraftforge.client;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
@@ -49,16 +52,16 @@ public class ForgeHooksClient {
 
 	/** The vanilla layers the mod bakes, with the parts HumanoidModel and CreeperModel look up. */
 	private static Map<ModelLayerLocation, LayerDefinition> vanillaLayers() {
-		LayerDefinition humanoid = layer("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
+		LayerDefinition humanoid = layer(HumanoidModel.PARTS);
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		layers.put(ModelLayers.f_171162_, humanoid);
 		layers.put(ModelLayers.f_171164_, humanoid);
 		layers.put(ModelLayers.f_171165_, humanoid);
-		layers.put(ModelLayers.f_171285_, layer("head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"));
+		layers.put(ModelLayers.f_171285_, layer(CreeperModel.PARTS));
 		return layers;
 	}
 
-	private static LayerDefinition layer(String... parts) {
+	private static LayerDefinition layer(List<String> parts) {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : parts)
 			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));

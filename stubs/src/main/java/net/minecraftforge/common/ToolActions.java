@@ -5,17 +5,17 @@ import java.util.Set;
 
 /** The tool actions, and the sets each default tool kind can do. */
 public class ToolActions {
-	public static final ToolAction AXE_DIG = ToolAction.get("axe_dig");
-	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
-	public static final ToolAction AXE_SCRAPE = ToolAction.get("axe_scrape");
-	public static final ToolAction AXE_WAX_OFF = ToolAction.get("axe_wax_off");
-	public static final ToolAction HOE_DIG = ToolAction.get("hoe_dig");
-	public static final ToolAction HOE_TILL = ToolAction.get("till");
-	public static final ToolAction SHOVEL_DIG = ToolAction.get("shovel_dig");
-	public static final ToolAction SHOVEL_FLATTEN = ToolAction.get("shovel_flatten");
-	public static final ToolAction PICKAXE_DIG = ToolAction.get("pickaxe_dig");
-	public static final ToolAction SWORD_DIG = ToolAction.get("sword_dig");
-	public static final ToolAction SWORD_SWEEP = ToolAction.get("sword_sweep");
+	private static final ToolAction AXE_DIG = ToolAction.get("axe_dig");
+	private static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
+	private static final ToolAction AXE_SCRAPE = ToolAction.get("axe_scrape");
+	private static final ToolAction AXE_WAX_OFF = ToolAction.get("axe_wax_off");
+	private static final ToolAction HOE_DIG = ToolAction.get("hoe_dig");
+	private static final ToolAction HOE_TILL = ToolAction.get("till");
+	private static final ToolAction SHOVEL_DIG = ToolAction.get("shovel_dig");
+	private static final ToolAction SHOVEL_FLATTEN = ToolAction.get("shovel_flatten");
+	private static final ToolAction PICKAXE_DIG = ToolAction.get("pickaxe_dig");
+	private static final ToolAction SWORD_DIG = ToolAction.get("sword_dig");
+	private static final ToolAction SWORD_SWEEP = ToolAction.get("sword_sweep");
 
 	public static final Set<ToolAction> DEFAULT_AXE_ACTIONS = Set.of(AXE_DIG, AXE_STRIP, AXE_SCRAPE, AXE_WAX_OFF);
 	public static final Set<ToolAction> DEFAULT_HOE_ACTIONS = Set.of(HOE_DIG, HOE_TILL);

@@ -2,21 +2,15 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry: entries by name, in registration order. */
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+/** A registry whose entries carry their own names: a vanilla Registry keyed by each entry's registry name. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceLocation name) {
-		this.name = name;
+		super(name);
 	}
 
 	@Override
@@ -25,13 +19,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
+	public void register(V value) {
+		if (value.getRegistryName() == null)
 			throw new IllegalStateException("Can't register an entry without a name in " + name + ": " + value);
-		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);
-		entries.put(key, value);
+		Registry.m_122965_(this, value.getRegistryName(), value);
 	}
 
 	@Override
@@ -42,32 +33,17 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+	public V getValue(ResourceLocation key) {
+		return m_7745_(key);
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
-		return entries.get(key);
+	public Set<ResourceLocation> getKeys() {
+		return m_6566_();
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return containsKey(value.getRegistryName()) ? value.getRegistryName() : null;
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
+	public Collection<V> getValues() {
+		return values();
 	}
 }

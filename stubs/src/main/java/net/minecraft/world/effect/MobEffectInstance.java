@@ -55,7 +55,7 @@ public class MobEffectInstance {
 	 * tick: while time remains, runs the effect's tick when m_6584_ says so and counts down one tick;
 	 * returns whether time remains afterwards.
 	 */
-	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

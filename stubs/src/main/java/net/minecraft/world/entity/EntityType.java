@@ -8,11 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of entity: how to make one, its category and size. */
+/** A kind of entity: its category and size. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	/** The player (made by the host, never through the factory). */
+	/** The player. */
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	/** A dropped item (made by the host, never through the factory). */
+	/** A dropped item. */
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = EntityType.Builder.<net.minecraft.world.entity.item.ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 
 	static {
@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		f_20461_.setRegistryName("minecraft:item");
 	}
 
-	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
@@ -28,17 +27,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
-		this.factory = builder.factory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.id = id;
-	}
-
-	/** create: a new entity of this type in the level (null for a type the host makes itself) */
-	public T m_20615_(Level level) {
-		return factory == null ? null : factory.create(this, level);
 	}
 
 	/** getCategory */
@@ -72,25 +65,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
+		private Builder(MobCategory category) {
 			this.category = category;
 		}
 
-		/** of */
+		/** of: the factory is not kept (nothing in the stand-in makes entities of a type) */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(category);
 		}
 
 		/** createNothing: a type whose entities the host makes itself */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(category);
 		}
 
 		/** sized: width, then height */

@@ -33,10 +33,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
-	/** dead */
-	protected boolean f_20890_;
-	/** deathTime */
-	public int f_20919_;
+	private boolean dead;
+	private int deathTime;
 	private int arrowCount;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -130,9 +128,9 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: once; on the server the death loot drops */
 	public void m_6667_(DamageSource source) {
-		if (m_146910_() || f_20890_)
+		if (m_146910_() || dead)
 			return;
-		f_20890_ = true;
+		dead = true;
 		if (!f_19853_.m_5776_())
 			m_6668_(source);
 	}
@@ -153,7 +151,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** tickDeath: a dead entity is removed after 20 ticks */
 	protected void m_6153_() {
-		if (++f_20919_ >= 20 && !m_146910_())
+		if (++deathTime >= 20 && !m_146910_())
 			m_146870_();
 	}
 
@@ -213,8 +211,7 @@ public abstract class LivingEntity extends Entity {
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance == null)
 				continue;
-			if (!instance.m_19552_(this, () -> {
-			}) && activeEffects.get(effect) == instance) {
+			if (!instance.m_19552_(this) && activeEffects.get(effect) == instance) {
 				activeEffects.remove(effect);
 				effect.m_6386_(this, attributes, instance.m_19564_());
 			}

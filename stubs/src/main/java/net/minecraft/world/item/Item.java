@@ -32,9 +32,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Block items by their block (see {@link Block#m_5456_()}). */
 	public static final Map<Block, Item> f_41373_ = new ConcurrentHashMap<>();
 	/** Id of the attack-damage modifier an item adds in the main hand. */
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("main hand attack damage".getBytes());
 	/** Id of the attack-speed modifier an item adds in the main hand. */
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("main hand attack speed".getBytes());
 
 	private final int maxStackSize;
 	private final int maxDamage;

@@ -66,22 +66,14 @@ public class Inventory implements Container {
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 	}
 
-	private NonNullList<ItemStack> listOf(int slot) {
+	/** The container slot's place in its compartment, as a one-entry view; no entry for a slot out of range. */
+	private List<ItemStack> place(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list;
+			if (slot >= 0 && slot < list.size())
+				return list.subList(slot, slot + 1);
 			slot -= list.size();
 		}
-		return null;
-	}
-
-	private int indexIn(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return slot;
-			slot -= list.size();
-		}
-		return -1;
+		return List.of();
 	}
 
 	@Override
@@ -91,30 +83,15 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
-		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
-		if (list == null || amount <= 0)
-			return ItemStack.f_41583_;
-		int i = indexIn(slot);
-		ItemStack stack = list.get(i);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(amount);
-		if (stack.m_41619_())
-			list.set(i, ItemStack.f_41583_);
-		return taken;
+		List<ItemStack> place = place(slot);
+		return place.isEmpty() ? ItemStack.f_41583_ : place.get(0);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		NonNullList<ItemStack> list = slot < 0 ? null : listOf(slot);
-		if (list != null)
-			list.set(indexIn(slot), stack);
+		List<ItemStack> place = place(slot);
+		if (!place.isEmpty())
+			place.set(0, stack);
 	}
 
 	public void m_6211_() {

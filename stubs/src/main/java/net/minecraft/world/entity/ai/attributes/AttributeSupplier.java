@@ -26,12 +26,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	/** createInstance: a fresh instance at the base value, or null if the type lacks the attribute */
-	public AttributeInstance m_22250_(Attribute attribute) {
-		Double value = values.get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
-	}
-
 	/** builder */
 	public static Builder m_22244_() {
 		return new Builder();

@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** Something a mob may do. Goals are kept, not run: there is no AI here. */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	/** canUse */
 	public boolean m_8036_() {
 		return false;
@@ -25,10 +23,8 @@ public abstract class Goal {
 	public void m_8037_() {
 	}
 
-	/** setFlags: the controls this goal claims */
+	/** setFlags: the controls this goal claims (not kept: goals are not run) */
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {
