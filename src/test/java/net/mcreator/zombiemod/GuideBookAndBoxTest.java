@@ -3,6 +3,7 @@ package net.mcreator.zombiemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ class GuideBookAndBoxTest extends ModTest {
 	void guideBookOnTheClientOpensNothing() {
 		ZombieModModItems.RUKOVODSTVO.m_7203_(minecraft.f_91073_, minecraft.f_91074_, InteractionHand.MAIN_HAND);
 		assertNull(minecraft.f_91080_);
-		assertEquals(player.f_36095_, player.f_36096_);
+		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 	}
 
 	@Test

@@ -7,19 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.stream.Stream;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.zombiemod.entity.*;
 import net.mcreator.zombiemod.init.ZombieModModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Blocks;
 
 /** Jobs 7 (guns), 8 (grenades) and 9 (melee weapons). */
 class GunTest extends ModTest {
@@ -69,23 +71,48 @@ class GunTest extends ModTest {
 			assertEquals(++shots, live(projectile).size());
 		}
 		assertEquals(rounds, shots);
+		if (loaded == FLAME) {
+			// The flame sets fire to the air it flies through.
+			Entity flame = live(projectile).get(0);
+			level.m_8793_(() -> true);
+			BlockPos path = flame.m_142538_();
+			assertSame(Blocks.f_50083_, level.m_8055_(path).m_60734_());
+			level.m_46597_(path, Blocks.f_50016_.m_49966_());
+		}
 		assertSame(empty, hand().m_41720_());
 		if (magazine != null)
 			assertEquals(1, count(magazine));
 		assertEquals(1, count(ammo));
 	}
 
-	@Test
-	void grenadesAreThrownAndUsedUp() {
-		give(GRANADE, 2);
+	/** Thrown straight down onto a floor, each grenade is used up and explodes where it lands. */
+	@ParameterizedTest
+	@MethodSource("grenades")
+	void grenadesAreThrownUsedUpAndExplodeWhereTheyLand(Item grenade, Class<? extends Entity> thrown, Explosion.BlockInteraction interaction) {
+		BlockPos floor = new BlockPos(0, -1, 0), under = new BlockPos(0, -2, 0);
+		level.m_46597_(floor, Blocks.f_50705_.m_49966_());
+		level.m_46597_(under, Blocks.f_50705_.m_49966_());
+		player.m_7678_(0.5, 0, 0.5, 0, 90);
+		give(grenade, 2);
 		use();
-		assertEquals(1, live(GranadeEntity.class).size());
+		assertEquals(1, live(thrown).size());
 		assertEquals(1, hand().m_41613_());
-		player.m_150109_().m_6211_();
-		give(GRANADE_NO_BLOCK_DESTROU, 1);
-		use();
-		assertEquals(1, live(GranadeNoBlockDestrouEntity.class).size());
-		assertTrue(hand().m_41619_());
+		for (int tick = 0; tick < 10 && level.explosions.isEmpty(); tick++)
+			level.m_8793_(() -> true);
+		player.m_7678_(0, 0, 0, 0, 0);
+		level.m_46597_(floor, Blocks.f_50016_.m_49966_());
+		level.m_46597_(under, Blocks.f_50016_.m_49966_());
+		assertEquals(1, level.explosions.size());
+		Explosion explosion = level.explosions.get(0);
+		assertEquals(floor, new BlockPos((int) Math.floor(explosion.x()), (int) Math.floor(explosion.y()), (int) Math.floor(explosion.z())));
+		assertEquals(3, explosion.power());
+		assertSame(interaction, explosion.interaction());
+		assertTrue(live(thrown).isEmpty());
+	}
+
+	static Stream<Arguments> grenades() {
+		return Stream.of(Arguments.of(GRANADE, GranadeEntity.class, Explosion.BlockInteraction.BREAK),
+				Arguments.of(GRANADE_NO_BLOCK_DESTROU, GranadeNoBlockDestrouEntity.class, Explosion.BlockInteraction.NONE));
 	}
 
 	/** melee weapon, its attack damage and attack speed modifiers */

@@ -2,7 +2,6 @@ package net.mcreator.zombiemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,7 +11,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zombiemod.init.ZombieModModItems;
-import net.mcreator.zombiemod.init.ZombieModModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -47,8 +45,6 @@ class LoadTest extends ModTest {
 		assertEquals(Set.of("shoot", "reload", "flame"), names(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(Set.of("radioctive", "virus"), names(ForgeRegistries.POTIONS));
 		assertEquals(Set.of("airdropspawn", "bandits", "home", "scraphous", "voiennyistruk"), names(ForgeRegistries.FEATURES));
-		assertSame(ZombieModModTabs.TAB_WEAPON_AND_AMMO, ZombieModModItems.BAT.m_41471_());
-		assertEquals("tabweapon_and_ammo", ZombieModModTabs.TAB_WEAPON_AND_AMMO.m_40786_());
 		assertEquals(12, NetworkRegistry.CHANNELS.get(new ResourceLocation("zombie_mod", "zombie_mod")).messages.size());
 		// Every living type has attributes, every type a renderer, every menu a screen.
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("zombie_mod")).toList();

@@ -152,7 +152,7 @@ public final class ModLoader {
 
 	/** The start: loads the mod of the given package and prints what it registered. */
 	public static void main(String[] args) {
-		ModLoader loader = load(args.length > 0 ? args[0] : "net.mcreator.zombiemod");
+		ModLoader loader = load(args[0]);
 		System.out.println("Loaded mod " + loader.modId + (loader.mod == null ? " (no @Mod class found)" : " (" + loader.mod.getClass().getName() + ")")
 				+ " with " + loader.subscribers.size() + " event subscribers");
 		for (ForgeRegistries.Entry entry : ForgeRegistries.ALL)

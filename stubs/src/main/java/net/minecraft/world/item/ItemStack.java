@@ -116,16 +116,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	/** Writes id, count, wear and tag into {@code out}. */
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = m_41720_().getRegistryName();

@@ -107,14 +107,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The entity with this id, or null. */
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_142049_() == id)
-				return entity;
-		return null;
-	}
-
 	/** Host side: the level's entities, in the order they were added. */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
