@@ -3,6 +3,7 @@ package net.mcreator.zombiemod;
 import static net.mcreator.zombiemod.init.ZombieModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -11,13 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.zombiemod.entity.GniloiZombieEntity;
 import net.mcreator.zombiemod.init.ZombieModModBlocks;
-import net.mcreator.zombiemod.init.ZombieModModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -35,22 +37,30 @@ class BlockTest extends ModTest {
 		minecraft.f_91073_.m_46597_(POS, Blocks.f_50016_.m_49966_());
 	}
 
-	/** A rotten zombie standing in the block for one level tick; returns it. */
+	/**
+	 * The block's item and then a rotten zombie's spawn egg used on the top of the block under POS, and one level
+	 * tick; returns the zombie, which stands in the block.
+	 */
 	private static GniloiZombieEntity standIn(Block block) {
-		level.m_46597_(POS, block.m_49966_());
-		GniloiZombieEntity zombie = new GniloiZombieEntity(ZombieModModEntities.GNILOI_ZOMBIE, level);
-		zombie.m_6034_(20.5, 5, 30.5);
-		level.m_7967_(zombie);
+		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
+		BlockHitResult top = new BlockHitResult(new Vec3(20.5, 5, 30.5), Direction.UP, POS.m_142082_(0, -1, 0), false);
+		for (Item item : List.of(block.m_5456_(), GNILOI_ZOMBIE))
+			item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, give(item, 1), top));
+		assertSame(block, level.m_8055_(POS).m_60734_());
+		List<GniloiZombieEntity> zombies = live(GniloiZombieEntity.class);
+		GniloiZombieEntity zombie = zombies.get(zombies.size() - 1);
+		assertEquals(new Vec3(20.5, 5, 30.5), zombie.m_20182_());
 		level.m_8793_(() -> true);
 		return zombie;
 	}
 
+	/** The fence hits for 4, the spikes for 3, the stake for 2; the rotten zombie's armour (2) takes 1.6%, 2% and 4% of those. */
 	@Test
 	void fenceStakeAndSpikesHurtWhatStandsInThem() {
-		assertEquals(16, standIn(ZombieModModBlocks.ELECTRO_FENSE).m_21223_());
-		assertEquals(17, standIn(ZombieModModBlocks.SPIKES).m_21223_());
+		assertEquals(16.064f, standIn(ZombieModModBlocks.ELECTRO_FENSE).m_21223_(), 1e-4);
+		assertEquals(17.06f, standIn(ZombieModModBlocks.SPIKES).m_21223_(), 1e-4);
 		GniloiZombieEntity staked = standIn(ZombieModModBlocks.KOL);
-		assertEquals(18, staked.m_21223_());
+		assertEquals(18.08f, staked.m_21223_(), 1e-4);
 		assertEquals(new Vec3(0.25, 0.05, 0.25), staked.getStuckSpeedMultiplier());
 	}
 

@@ -10,12 +10,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.zombiemod.client.gui.*;
-import net.mcreator.zombiemod.init.ZombieModModBlocks;
 import net.mcreator.zombiemod.init.ZombieModModItems;
 import net.mcreator.zombiemod.world.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -50,8 +50,9 @@ class GuideBookAndBoxTest extends ModTest {
 	@Test
 	void boxOpensItsScreen() {
 		BlockPos pos = new BlockPos(3, 64, 5);
-		BlockState box = ZombieModModBlocks.BOX.m_49966_();
-		level.m_7731_(pos, box, 3);
+		BlockHitResult side = new BlockHitResult(new Vec3(2, 64.5, 5.5), Direction.EAST, new BlockPos(2, 64, 5), false);
+		ZombieModModItems.BOX.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, give(ZombieModModItems.BOX, 1), side));
+		BlockState box = level.m_8055_(pos);
 		box.m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 65, 5.5), Direction.UP, pos, false));
 		BoxguiMenu menu = assertInstanceOf(BoxguiMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));

@@ -21,7 +21,9 @@ import net.mcreator.zombiemod.entity.*;
 import net.mcreator.zombiemod.init.ZombieModModEntities;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -31,6 +33,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** Jobs 10 (armour), 11 (food and medicine) and 14 (turret and vehicles placed by their items). */
 class ItemTest extends ModTest {
@@ -61,6 +65,9 @@ class ItemTest extends ModTest {
 				assertEquals(250, player.m_20146_());
 				assertEquals(0, player.m_20094_());
 			}
+			assertTrue(player.m_6469_(DamageSource.f_19306_, 10));
+			assertTrue(player.m_21223_() > player.m_21233_() - 10, "the worn piece takes part of the hit");
+			player.m_21153_(player.m_21233_());
 			player.m_21219_();
 			player.m_20095_();
 			player.m_20301_(300);
@@ -147,15 +154,16 @@ class ItemTest extends ModTest {
 	@MethodSource("placers")
 	void placedOnTheClickedBlockOnTheServerOnly(Item item, Class<? extends Entity> type) {
 		BlockPos pos = new BlockPos(3, 64, -7);
+		BlockHitResult top = new BlockHitResult(new Vec3(3.5, 65, -6.5), Direction.UP, pos, false);
 		LocalPlayer client = minecraft.f_91074_;
 		client.m_150109_().m_36054_(new ItemStack(item));
 		ItemStack clientStack = client.m_21120_(InteractionHand.MAIN_HAND);
-		item.m_6225_(new UseOnContext(minecraft.f_91073_, client, InteractionHand.MAIN_HAND, clientStack, pos));
+		item.m_6225_(new UseOnContext(minecraft.f_91073_, client, InteractionHand.MAIN_HAND, clientStack, top));
 		assertEquals(1, clientStack.m_41613_());
 		assertTrue(minecraft.f_91073_.getEntities().stream().noneMatch(type::isInstance));
 
 		give(item, 1);
-		item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, hand(), pos));
+		item.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, hand(), top));
 		Entity placed = assertInstanceOf(type, live(type).get(0));
 		assertEquals(1, live(type).size());
 		assertEquals(List.of(3.5, 65.0, -6.5), List.of(placed.m_20185_(), placed.m_20186_(), placed.m_20189_()));

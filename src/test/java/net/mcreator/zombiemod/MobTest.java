@@ -14,14 +14,11 @@ import net.mcreator.zombiemod.init.ZombieModModBlocks;
 import net.mcreator.zombiemod.init.ZombieModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -37,35 +34,32 @@ class MobTest extends ModTest {
 		return mob;
 	}
 
-	private static List<Class<?>> targets(Mob mob) {
-		return mob.getTargetSelector().getAvailableGoals().stream().map(w -> w.getGoal())
-				.filter(g -> g instanceof NearestAttackableTargetGoal).<Class<?>>map(g -> ((NearestAttackableTargetGoal<?>) g).targetType).toList();
-	}
-
-	private static boolean shoots(GoalSelector goals) {
-		return goals.getAvailableGoals().stream().anyMatch(w -> w.getGoal() instanceof RangedAttackGoal);
-	}
-
+	/** A zombie beside the player picks it as its target on the first tick and hits it then and every 20 ticks after. */
 	@Test
-	void maxHealthAndArmourComeFromTheRegisteredAttributes() {
-		TorghovietsEntity trader = new TorghovietsEntity(TORGHOVIETS, level);
-		assertEquals(50, trader.m_21233_());
-		assertEquals(50, trader.m_21223_());
-		assertEquals(30, new TurelEntity(TUREL, level).m_21233_());
-		assertEquals(2, new MilitaryZombieEntity(MILITARY_ZOMBIE, level).m_21230_());
+	void zombieBesideThePlayerTargetsItAndHitsEvery20Ticks() {
+		DefultZombieEntity zombie = at(new DefultZombieEntity(DEFULT_ZOMBIE, level), player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		level.m_7967_(zombie);
+		float max = player.m_21233_(), damage = (float) zombie.m_21133_(Attributes.f_22281_);
+		level.m_8793_(() -> true);
+		assertSame(player, zombie.m_5448_());
+		assertEquals(max - damage, player.m_21223_());
+		for (int tick = 1; tick < 20; tick++)
+			level.m_8793_(() -> true);
+		assertEquals(max - damage, player.m_21223_());
+		level.m_8793_(() -> true);
+		assertEquals(max - 2 * damage, player.m_21223_());
 	}
 
+	/** The trader hunts no players, but turns on the one that hurt it. */
 	@Test
-	void turretHuntsZombiesAndZombiesHuntPlayers() {
-		TurelEntity turret = new TurelEntity(TUREL, level);
-		List<Class<?>> hunted = targets(turret);
-		assertEquals(14, hunted.size());
-		assertTrue(hunted.containsAll(List.of(MilitaryZombieEntity.class, SteveZombieEntity.class, RadioctiveZombieEntity.class)));
-		assertFalse(hunted.contains(Player.class));
-		assertTrue(shoots(turret.getGoalSelector()));
-		MilitaryZombieEntity military = new MilitaryZombieEntity(MILITARY_ZOMBIE, level);
-		assertTrue(targets(military).contains(Player.class));
-		assertTrue(shoots(military.getGoalSelector()));
+	void traderTurnsOnThePlayerThatHurtIt() {
+		TorghovietsEntity trader = at(new TorghovietsEntity(TORGHOVIETS, level), player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
+		level.m_7967_(trader);
+		level.m_8793_(() -> true);
+		assertNull(trader.m_5448_());
+		assertTrue(trader.m_6469_(DamageSource.m_19370_(player), 1));
+		level.m_8793_(() -> true);
+		assertSame(player, trader.m_5448_());
 	}
 
 	/** Drops of many deaths at (5, 0, 9): Math.random rolls the extras, so every possible drop shows up. */
@@ -112,23 +106,33 @@ class MobTest extends ModTest {
 		}
 	}
 
+	/** Each shooter, six blocks from what it hunts (a zombie, or the player), picks it and fires at it after its 20-tick interval. */
 	@Test
-	void rangedMobsShootAtTheirTarget() {
-		LivingEntity target = at(new VyzhivshiiEntity(VYZHIVSHII, level), 10, 0, 0);
-		List<Object[]> shots = List.of(new Object[] { new VyzhivshiiEntity(VYZHIVSHII, level), PistolEntity.class },
-				new Object[] { new VoiennyiEntity(VOIENNYI, level), Ak47Entity.class },
-				new Object[] { new BanditEntity(BANDIT, level), ShotgunEntity.class },
-				new Object[] { new ScientistEntity(SCIENTIST, level), M16Entity.class },
-				new Object[] { new TorghovietsEntity(TORGHOVIETS, level), ShotgunEntity.class },
-				new Object[] { new TurelEntity(TUREL, level), GaplingEntity.class },
-				new Object[] { new MilitaryZombieEntity(MILITARY_ZOMBIE, level), M16Entity.class },
-				new Object[] { new PoliceZombieEntity(POLICE_ZOMBIE, level), RevolverEntity.class });
+	void rangedMobsPickTheirTargetAndShootAtIt() {
+		List<Object[]> shots = List.of(new Object[] { VYZHIVSHII, PistolEntity.class, true }, new Object[] { VOIENNYI, Ak47Entity.class, true },
+				new Object[] { BANDIT, ShotgunEntity.class, false }, new Object[] { SCIENTIST, M16Entity.class, true },
+				new Object[] { TORGHOVIETS, ShotgunEntity.class, true }, new Object[] { TUREL, GaplingEntity.class, true },
+				new Object[] { MILITARY_ZOMBIE, M16Entity.class, false }, new Object[] { POLICE_ZOMBIE, RevolverEntity.class, false });
 		for (Object[] shot : shots) {
-			((RangedAttackMob) shot[0]).m_6504_(target, 1);
+			resetSession();
+			LivingEntity target = player;
+			if ((boolean) shot[2]) {
+				target = at(new DefultZombieEntity(DEFULT_ZOMBIE, level), player.m_20185_(), player.m_20186_(), player.m_20189_());
+				level.m_7967_(target);
+			}
+			Mob shooter = at((Mob) ((EntityType<?>) shot[0]).m_20615_(level), player.m_20185_() - 6, player.m_20186_(), player.m_20189_());
+			level.m_7967_(shooter);
 			@SuppressWarnings("unchecked")
-			List<? extends AbstractArrow> bullets = live((Class<? extends AbstractArrow>) shot[1]).stream().filter(b -> b.m_37282_() == shot[0]).toList();
-			assertEquals(1, bullets.size(), shot[0].toString());
-			assertTrue(bullets.get(0).m_20184_().f_82479_ > 0);
+			Supplier<List<? extends AbstractArrow>> bullets = () -> live((Class<? extends AbstractArrow>) shot[1]).stream().filter(b -> b.m_37282_() == shooter).toList();
+			int ticks = 0;
+			while (bullets.get().isEmpty() && ticks < 40) {
+				level.m_8793_(() -> true);
+				ticks++;
+			}
+			assertSame(target, shooter.m_5448_(), shooter.toString());
+			assertEquals(20, ticks, shooter.toString());
+			assertEquals(1, bullets.get().size(), shooter.toString());
+			assertTrue(bullets.get().get(0).m_20184_().f_82479_ > 0);
 		}
 	}
 

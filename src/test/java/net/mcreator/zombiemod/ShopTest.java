@@ -66,6 +66,7 @@ class ShopTest extends ModTest {
 				Arguments.of(8, FLAMENO, RUBLE_1000, 1), Arguments.of(9, Items.f_42583_, RUBLE_50, 1));
 	}
 
+	@SuppressWarnings("unchecked")
 	@ParameterizedTest
 	@MethodSource("buys")
 	void buyButtonSellsTheGoodsForThePayment(int shop, Item pay0, Item pay1, Item goods, int count) {
@@ -76,6 +77,8 @@ class ShopTest extends ModTest {
 		assertSlot(slots, 2, goods, count);
 		assertSlot(slots, 0, pay0, 1);
 		assertSlot(slots, 1, null, 0);
+		// The client's copy of the shop shows the goods too.
+		assertSlot(((Supplier<Map<Integer, Slot>>) minecraft.f_91074_.f_36096_).get(), 2, goods, count);
 	}
 
 	@ParameterizedTest

@@ -2,6 +2,7 @@ package net.mcreator.zombiemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ import net.mcreator.zombiemod.world.inventory.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
 
-/** Job 2 (and the GUI half of 19): the trader's hub and the shops its buttons open. */
+/** Job 2 (and the GUI half of 19): the trader's hub and the shops its buttons open, and what they show. */
 class TraderTest extends ModTest {
 	static final List<Class<?>> SHOP_MENUS = List.of(PistolGUIMenu.class, RevolverGuiMenu.class, ShotgunGuiMenu.class, AK47GuiMenu.class,
 			M16GUIMenu.class, GaplingGuiMenu.class, MmGranadeGUIMenu.class, RPG7GUIMenu.class, FlameGUIMenu.class, MiscMenu.class);
@@ -41,6 +42,11 @@ class TraderTest extends ModTest {
 			assertInstanceOf(SHOP_MENUS.get(i), minecraft.f_91074_.f_36096_, "button " + i);
 			assertInstanceOf(SHOP_SCREENS.get(i), minecraft.f_91080_, "button " + i);
 			assertEquals(2, minecraft.f_91080_.buttons.size(), "button " + i);
+			// A frame shows the buttons' captions, then the labels.
+			minecraft.drawFrame();
+			List<String> drawn = minecraft.f_91062_.drawn;
+			assertTrue(drawn.size() > 2, "button " + i + " drew " + drawn);
+			assertEquals(List.of("Купить", "Продать"), drawn.subList(0, 2), "button " + i);
 		}
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft/Forge host API (not the game): see README.md, "stubs/".
 package net.minecraft.client;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -9,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 /**
  * The client session, made on first use: the server side (a ServerLevel and its ServerPlayer) and the client
- * side (a ClientLevel, its LocalPlayer, the keyboard handler and the open screen), both in this JVM.
+ * side (a ClientLevel, its LocalPlayer, the keyboard handler, the font and the open screen), both in this JVM.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -21,6 +24,8 @@ public class Minecraft {
 	/** The open screen, or null. */
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** The font every screen draws its text with. */
+	public final Font f_91062_ = new Font();
 
 	private Minecraft() {
 		this.serverLevel = new ServerLevel();
@@ -45,5 +50,12 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.init(427, 240);
+	}
+
+	/** Draws a frame: the font forgets the text it kept, then the open screen (if any) is rendered. */
+	public void drawFrame() {
+		f_91062_.drawn.clear();
+		if (f_91080_ != null)
+			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}
 }

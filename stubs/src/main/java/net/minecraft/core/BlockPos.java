@@ -30,6 +30,11 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	/** relative: the neighbour on that face */
+	public BlockPos relative(Direction face) {
+		return m_142082_(face.stepX, face.stepY, face.stepZ);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

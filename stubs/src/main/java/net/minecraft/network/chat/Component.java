@@ -3,4 +3,6 @@ package net.minecraft.network.chat;
 
 /** A piece of displayable text. */
 public interface Component {
+	/** The plain text. */
+	String getString();
 }

@@ -28,14 +28,21 @@ public class DamageSource {
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 
 	private final String msgId;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
 
-	/** bypassArmor: returns this source (no armour is modelled) */
+	/** bypassArmor: armour does not lower this damage; returns this source */
 	public DamageSource m_19380_() {
+		this.bypassArmor = true;
 		return this;
+	}
+
+	/** isBypassArmor */
+	public boolean m_19376_() {
+		return bypassArmor;
 	}
 
 	/** getMsgId */

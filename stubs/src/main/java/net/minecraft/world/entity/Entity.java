@@ -33,6 +33,8 @@ public abstract class Entity {
 	/** random */
 	protected final Random f_19796_ = new Random();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
+	/** tickCount: ticks lived */
+	public int f_19797_;
 	private double x;
 	private double y;
 	private double z;
@@ -113,6 +115,11 @@ public abstract class Entity {
 		return new Vec3(x, y + m_20192_(), z);
 	}
 
+	/** getBbWidth: the type's width */
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
 	/** getBoundingBox: the type's width and height around the position */
 	public AABB m_142469_() {
 		double half = type.m_20678_() / 2.0;
@@ -158,6 +165,7 @@ public abstract class Entity {
 
 	/** tick: once per game tick while the entity is in a level */
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 		if (!removed)
 			m_20101_();

@@ -25,13 +25,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float height;
 	private final boolean fireImmune;
 	private final String id;
+	private final EntityFactory<T> factory;
 
 	private EntityType(Builder<T> builder, String id) {
+		this.factory = builder.factory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.id = id;
+	}
+
+	/** create: a new entity of this type in the level, through the type's factory (null when it has none) */
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.create(this, level);
 	}
 
 	/** getCategory */
@@ -65,23 +72,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
 
-		private Builder(MobCategory category) {
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
 			this.category = category;
 		}
 
-		/** of: the factory is not kept (nothing in the stand-in makes entities of a type) */
+		/** of: a type whose entities its factory makes */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(category);
+			return new Builder<>(factory, category);
 		}
 
 		/** createNothing: a type whose entities the host makes itself */
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(category);
+			return new Builder<>(null, category);
 		}
 
 		/** sized: width, then height */

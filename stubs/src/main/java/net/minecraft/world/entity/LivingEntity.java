@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -36,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private int deathTime;
 	private int arrowCount;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, Item> appliedItems = new EnumMap<>(EquipmentSlot.class);
@@ -90,9 +94,20 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	/** getArmorValue */
+	/** getArmorValue: the armour attribute plus the defence of each armour piece worn in its own slot */
 	public int m_21230_() {
-		return attributes.m_22171_(Attributes.f_22284_) ? (int) Math.floor(m_21133_(Attributes.f_22284_)) : 0;
+		double armor = attributes.m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0;
+		for (ArmorItem piece : wornArmor())
+			armor += piece.m_40404_();
+		return (int) Math.floor(armor);
+	}
+
+	private List<ArmorItem> wornArmor() {
+		List<ArmorItem> worn = new ArrayList<>();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
+				worn.add(piece);
+		return worn;
 	}
 
 	/** getMobType */
@@ -108,14 +123,21 @@ public abstract class LivingEntity extends Entity {
 	// --- damage and death
 
 	/**
-	 * hurt: refused on the client, when removed or already dead, and for non-positive amounts; otherwise
-	 * health goes down by the amount (no armour or invulnerability time is modelled), the hurt sound plays,
-	 * and at 0 health the entity dies.
+	 * hurt: refused on the client, when removed or already dead, and for non-positive amounts; otherwise a
+	 * living attacker is remembered, health goes down by the amount less what armour takes (unless the
+	 * source bypasses armour; no invulnerability time is modelled), the hurt sound plays, and at 0 health
+	 * the entity dies.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_146910_() || health <= 0.0F || amount <= 0.0F)
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
+		if (!source.m_19376_())
+			amount = damageAfterArmor(amount);
 		m_21153_(health - amount);
 		if (health <= 0.0F) {
 			m_5496_(m_5592_(), 1.0F, 1.0F);
@@ -124,6 +146,25 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(m_7975_(source), 1.0F, 1.0F);
 		}
 		return true;
+	}
+
+	/** CombatRules.getDamageAfterAbsorb with this entity's armour value and the worn pieces' toughness */
+	private float damageAfterArmor(float damage) {
+		float armor = m_21230_(), toughness = 0.0F;
+		for (ArmorItem piece : wornArmor())
+			toughness += piece.m_40405_();
+		float absorbed = Math.max(armor * 0.2F, Math.min(20.0F, armor - damage / (2.0F + toughness / 4.0F)));
+		return damage * (1.0F - absorbed / 25.0F);
+	}
+
+	/** getLastHurtByMob: the living entity that last hurt this one, or null */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp: the tick count of that hurt */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** die: once; on the server the death loot drops */

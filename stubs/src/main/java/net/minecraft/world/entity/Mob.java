@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * A living entity with goals (kept in two selectors; registered by m_8099_ when made on the server),
- * a move control and a target. Goals are kept, not run: there is no AI here.
+ * a move control and a target. Each living tick on the server runs the target goals, then the other goals.
  */
 public abstract class Mob extends LivingEntity {
 	/** goalSelector: movement and action goals */
@@ -44,9 +44,9 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	/** createMobAttributes: the shared mob defaults (the living set plus attack damage) */
+	/** createMobAttributes: the shared mob defaults (the living set plus a follow range of 16 and attack damage) */
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22281_);
 	}
 
 	/**
@@ -97,8 +97,18 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {
 	}
 
-	/** setNoAi (there is no AI here) */
+	/** setNoAi (the mod only clears it: its mobs' goals always run) */
 	public void m_21557_(boolean noAi) {
+	}
+
+	/** aiStep: on the server the target goals run, then the other goals */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!f_19853_.m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	/** removeWhenFarAway */

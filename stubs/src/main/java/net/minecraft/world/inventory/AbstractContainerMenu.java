@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,8 +33,16 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Sends changed slots to the client; both sides share one JVM here, so there is nothing to send. */
+	/**
+	 * Broadcast changes: the client player's open menu, when it is another menu of this type, gets copies of
+	 * this menu's stacks, slot by slot.
+	 */
 	public void m_38946_() {
+		AbstractContainerMenu client = Minecraft.m_91087_().f_91074_.f_36096_;
+		if (client == this || client.m_6772_() != menuType)
+			return;
+		for (int i = 0; i < f_38839_.size(); i++)
+			client.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	/** Shift-click on a slot: what moved (nothing by default). */

@@ -6,11 +6,18 @@ import net.minecraft.core.Direction;
 
 /** A hit on a block. */
 public class BlockHitResult extends HitResult {
+	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
+		this.direction = direction;
 		this.blockPos = blockPos;
+	}
+
+	/** getDirection: the face hit */
+	public Direction m_82434_() {
+		return direction;
 	}
 
 	public BlockPos m_82425_() {

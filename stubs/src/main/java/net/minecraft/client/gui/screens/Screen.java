@@ -11,10 +11,11 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-/** A screen: its size and buttons. Drawing calls do nothing. */
+/** A screen: its size and buttons. Rendering it draws its buttons; the other drawing calls do nothing. */
 public class Screen {
 	public Minecraft f_96541_ = Minecraft.m_91087_();
-	public Font f_96547_ = new Font();
+	/** The game's font. */
+	public Font f_96547_ = f_96541_.f_91062_;
 	public int width, height;
 	/** The buttons added by m_142416_, in order. */
 	public final List<Button> buttons = new ArrayList<>();
@@ -39,7 +40,10 @@ public class Screen {
 		return button;
 	}
 
+	/** Render: draws the buttons, in order. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		for (Button button : buttons)
+			button.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
 	public void m_7333_(PoseStack poseStack) {
