@@ -110,6 +110,30 @@ class ShopTest extends ModTest {
 		assertSlot(slots, 2, null, 0);
 	}
 
+	/** A trade that slot 2 cannot take (other goods there, or a full stack) takes no payment. */
+	@Test
+	void tradeWaitsUntilSlotTwoCanTakeTheGoods() {
+		Map<Integer, Slot> slots = openShop(0);
+		put(slots, 0, RUBLE_500, 2);
+		press(0);
+		press(0);
+		assertSlot(slots, 0, RUBLE_500, 1);
+		put(slots, 0, RUBLE_10, 1);
+		press(0);
+		assertSlot(slots, 0, RUBLE_10, 1);
+		put(slots, 0, PISTOL_MAGASINE_NONE_AMMO, 1);
+		press(1);
+		assertSlot(slots, 0, PISTOL_MAGASINE_NONE_AMMO, 1);
+		assertSlot(slots, 2, PISTOL_NONE_AMMO, 1);
+		// The grenade offer empties slot 1, and the antibiotic offer does not follow it in the same press.
+		slots = openShop(9);
+		put(slots, 0, RUBLE_100, 2);
+		put(slots, 1, RUBLE_50, 1);
+		press(0);
+		assertSlot(slots, 0, RUBLE_100, 1);
+		assertSlot(slots, 2, GRANADE, 1);
+	}
+
 	/** Slot 2 adds up over presses; Escape closes the shop and gives back what is left in slots 0-2. */
 	@Test
 	void escapeGivesBackWhatIsLeft() {

@@ -22,7 +22,7 @@ return;
 if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZombieModModItems.RUBLE_50
 && (entity instanceof ServerPlayer _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.AK_47_MAGASINE, 1)) {
 if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ((Slot) _slots.get(0)).m_6201_(1);
 _ent.f_36096_.m_38946_();
@@ -49,7 +49,7 @@ _ent.f_36096_.m_38946_();
 if ((entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZombieModModItems.RUBLE_1000
 && (entity instanceof ServerPlayer _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZombieModModItems.RUBLE_1000) {
+? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ZombieModModItems.RUBLE_1000 && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.AK_47_NONE_AMMO, 1)) {
 if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ((Slot) _slots.get(0)).m_6201_(1);
 _ent.f_36096_.m_38946_();

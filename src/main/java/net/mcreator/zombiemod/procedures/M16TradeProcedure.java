@@ -20,7 +20,7 @@ public class M16TradeProcedure {
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == ZombieModModItems.RUBLE_1000)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == ZombieModModItems.RUBLE_500) {
+						.m_41720_() == ZombieModModItems.RUBLE_500 && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.M_16NONEAMMO, 1)) {
 			// Each slot change is followed by its own m_38946_ call, not one shared call at the
 			// end.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -53,7 +53,7 @@ public class M16TradeProcedure {
 		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == ZombieModModItems.RUBLE_10)
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
-						.m_41720_() == ZombieModModItems.RUBLE_10) {
+						.m_41720_() == ZombieModModItems.RUBLE_10 && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.M_16MAGASINE, 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

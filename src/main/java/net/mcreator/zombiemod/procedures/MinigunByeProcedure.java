@@ -25,7 +25,7 @@ public class MinigunByeProcedure {
 				: ItemStack.f_41583_).m_41720_() == ZombieModModItems.GAPLING_NINE_AMMO
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.RUBLE_1000, 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -33,7 +33,7 @@ public class MinigunByeProcedure {
 			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				ItemStack _setstack = new ItemStack(ZombieModModItems.RUBLE_1000);
 				// The new count is slot 2's count plus 2: 3 there gives 5, and an empty or
-				// unreadable slot gives 2. Whatever item slot 2 held is replaced by RUBLE_1000.
+				// unreadable slot gives 2.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -54,7 +54,7 @@ public class MinigunByeProcedure {
 				: ItemStack.f_41583_).m_41720_() == ZombieModModItems.APLINGNONE
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.RUBLE_100, 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -23,7 +23,7 @@ public class MinigunTradeProcedure {
 				: ItemStack.f_41583_).m_41720_() == ZombieModModItems.RUBLE_5000
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.GAPLING_NINE_AMMO, 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				// Every slot edit in these procedures is followed by m_38946_ on the same menu.
@@ -55,7 +55,7 @@ public class MinigunTradeProcedure {
 				: ItemStack.f_41583_).m_41720_() == ZombieModModItems.RUBLE_500
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.GAPLINGMAGASINE, 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -23,7 +23,7 @@ public class MmTradeProcedure {
 		// reads as the empty stack, so nothing matches.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.RUBLE_1000 && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _s1 && _s1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == ZombieModModItems.RUBLE_1000) {
+						.m_41720_() == ZombieModModItems.RUBLE_1000 && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.GRENADELAUNCHERNONEAMMO, 1)) {
 			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _s2 && _s2.get() instanceof Map _slots2) {
 				((Slot) _slots2.get((int) (0))).m_6201_(1);
 				_plr2.f_36096_.m_38946_();
@@ -54,7 +54,7 @@ public class MmTradeProcedure {
 		// first trade in the same call, because that trade leaves RUBLE_1000 or nothing in slot 0.
 		if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _s5 && _s5.get() instanceof Map _slots5 ? ((Slot) _slots5.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.RUBLE_500 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _s6 && _s6.get() instanceof Map _slots6 ? ((Slot) _slots6.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.MMGREN, 1)) {
 			if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _s7 && _s7.get() instanceof Map _slots7) {
 				((Slot) _slots7.get((int) (0))).m_6201_(1);
 				_plr7.f_36096_.m_38946_();

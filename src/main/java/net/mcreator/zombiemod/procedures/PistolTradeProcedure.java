@@ -22,7 +22,7 @@ public class PistolTradeProcedure {
 		// A RUBLE_10 in slot 0 buys one PISTOL_MAGASINE.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.RUBLE_10 && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _s1 && _s1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.PISTOL_MAGASINE, 1)) {
 			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _s2 && _s2.get() instanceof Map _slots2) {
 				((Slot) _slots2.get((int) (0))).m_6201_(1);
 				// Sends the slot change out from the menu. This is repeated after every slot edit.
@@ -30,8 +30,7 @@ public class PistolTradeProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _s3 && _s3.get() instanceof Map _slots3) {
 				ItemStack _setstack = new ItemStack(ZombieModModItems.PISTOL_MAGASINE);
-				// Slot 2 is rebuilt with its old count plus one, so 5 becomes 6. It always ends up
-				// holding the bought item, whatever it held before.
+				// Slot 2 is rebuilt with its old count plus one, so 5 becomes 6.
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slts) {
@@ -49,7 +48,7 @@ public class PistolTradeProcedure {
 		// A RUBLE_500 in slot 0 buys one PISTOL_NONE_AMMO.
 		if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _s4 && _s4.get() instanceof Map _slots4 ? ((Slot) _slots4.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.RUBLE_500 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _s5 && _s5.get() instanceof Map _slots5 ? ((Slot) _slots5.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.PISTOL_NONE_AMMO, 1)) {
 			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _s6 && _s6.get() instanceof Map _slots6) {
 				((Slot) _slots6.get((int) (0))).m_6201_(1);
 				_plr6.f_36096_.m_38946_();

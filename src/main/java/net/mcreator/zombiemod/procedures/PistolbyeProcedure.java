@@ -21,7 +21,7 @@ public class PistolbyeProcedure {
 		// A PISTOL_NONE_AMMO sells for one RUBLE_100.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.PISTOL_NONE_AMMO && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _s1 && _s1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.RUBLE_100, 1)) {
 			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _s2 && _s2.get() instanceof Map _slots2) {
 				((Slot) _slots2.get((int) (0))).m_6201_(1);
 				_plr2.f_36096_.m_38946_();
@@ -48,7 +48,7 @@ public class PistolbyeProcedure {
 		// or still holding a pistol, so both branches never run in the same call.
 		if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _s4 && _s4.get() instanceof Map _slots4 ? ((Slot) _slots4.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.PISTOL_MAGASINE_NONE_AMMO && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _s5 && _s5.get() instanceof Map _slots5 ? ((Slot) _slots5.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.RUBLE_5, 1)) {
 			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _s6 && _s6.get() instanceof Map _slots6) {
 				((Slot) _slots6.get((int) (0))).m_6201_(1);
 				_plr6.f_36096_.m_38946_();

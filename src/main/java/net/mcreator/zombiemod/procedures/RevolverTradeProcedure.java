@@ -22,15 +22,14 @@ public class RevolverTradeProcedure {
 		// One RUBLE in slot 0 buys one PISTOLAMMO.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.RUBLE && (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _s1 && _s1.get() instanceof Map _slots1 ? ((Slot) _slots1.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.PISTOLAMMO, 1)) {
 			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _s2 && _s2.get() instanceof Map _slots2) {
 				((Slot) _slots2.get((int) (0))).m_6201_(1);
 				_plr2.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _s3 && _s3.get() instanceof Map _slots3) {
 				ItemStack _setstack = new ItemStack(ZombieModModItems.PISTOLAMMO);
-				// Slot 2 becomes its old count plus one, so 4 becomes 5. The new stack replaces
-				// whatever was in the slot.
+				// Slot 2 becomes its old count plus one, so 4 becomes 5.
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int _sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slts) {
@@ -48,7 +47,7 @@ public class RevolverTradeProcedure {
 		// One RUBLE_500 buys one REVOLVER_NONE_AMMO.
 		if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _s4 && _s4.get() instanceof Map _slots4 ? ((Slot) _slots4.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombieModModItems.RUBLE_500 && (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _s5 && _s5.get() instanceof Map _slots5 ? ((Slot) _slots5.get((int) (1))).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50016_.m_5456_()) {
+						.m_41720_() == Blocks.f_50016_.m_5456_() && OutputSlotFitsProcedure.execute(entity, ZombieModModItems.REVOLVER_NONE_AMMO, 1)) {
 			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _s6 && _s6.get() instanceof Map _slots6) {
 				((Slot) _slots6.get((int) (0))).m_6201_(1);
 				_plr6.f_36096_.m_38946_();
