@@ -63,7 +63,7 @@ class WorldGenTest extends ModTest {
 			for (StructureTemplate.Placement p : placed) {
 				assertEquals(new BlockPos(1615, 64 - (int) f[4], 3215), p.pos(), (String) f[0]);
 				assertEquals(Mirror.LEFT_RIGHT, p.settings().m_74401_());
-				assertEquals(Rotation.CLOCKWISE_180, p.settings().m_74404_());
+				assertEquals(Rotation.COUNTERCLOCKWISE_90, p.settings().m_74404_());
 			}
 		}
 	}

@@ -65,11 +65,10 @@ public class AirdropspawnFeature extends Feature<NoneFeatureConfiguration> {
 				// The anchor sits one block below the OCEAN_FLOOR_WG height.
 				j--;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Only the first two Mirror values and the first three Rotation values can be
-				// drawn.
+				// Only the first two Mirror values can be drawn, and all four Rotation values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;
