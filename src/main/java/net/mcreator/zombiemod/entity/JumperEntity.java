@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -86,6 +87,7 @@ public class JumperEntity extends Monster {
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		// The predicate accepts every difficulty, so door breaking is never gated by difficulty.
 		this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 		// The two false flags mean players are picked without needing line of sight or a reachable
 		// path.
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -94,6 +95,7 @@ public class LumberZombieEntity extends Monster {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		// The predicate accepts every difficulty.
 		this.f_21345_.m_25352_(11, new BreakDoorGoal(this, e -> true));
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 		// Blocks this zombie seeks out and breaks
 		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_49999_, this, 1, 64));
 		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50003_, this, 1, 64));

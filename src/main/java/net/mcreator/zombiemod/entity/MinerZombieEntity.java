@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -92,6 +93,7 @@ public class MinerZombieEntity extends Monster {
         // Priorities compete only among goals added to the same field.
         this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
         this.f_21345_.m_25352_(11, new BreakDoorGoal(this, e -> true));
+        ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
         // There is one goal per block type, each at speed 1 with a vertical search range of 64. A
         // larger number means lower priority, so earlier entries win when several blocks are in
         // reach.

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
@@ -93,6 +94,7 @@ public class PoliceZombieEntity extends Monster implements RangedAttackMob {
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         // The predicate accepts every difficulty, so difficulty never limits door breaking.
         this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
+        ((GroundPathNavigation) this.m_21573_()).m_26477_(true);
         // Both flags are false, so a player can be targeted without being seen or reachable.
         this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
         // This shares priority 1 with the first melee goal, and only a strictly lower number

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -82,6 +83,7 @@ public class SteveZombieEntity extends Monster {
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		// Because e -> true accepts every Difficulty, difficulty never gates door breaking.
 		this.f_21345_.m_25352_(10, new BreakDoorGoal(this, e -> true));
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 		// With false, false, players need not be seen or reachable to become targets.
 		this.f_21346_.m_25352_(11,
 				new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -33,6 +33,8 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	/** moveControl */
 	protected MoveControl f_21342_;
+	/** navigation: made by m_6037_ */
+	protected PathNavigation f_21344_;
 	/** xpReward */
 	protected int f_21364_;
 	private LivingEntity target;
@@ -40,6 +42,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -76,6 +79,11 @@ public abstract class Mob extends LivingEntity {
 	/** createNavigation */
 	protected PathNavigation m_6037_(Level level) {
 		return new GroundPathNavigation(this, level);
+	}
+
+	/** getNavigation */
+	public PathNavigation m_21573_() {
+		return f_21344_;
 	}
 
 	/** getMoveControl */
