@@ -7,12 +7,9 @@ import net.mcreator.zombiemod.procedures.FlameKoghdaSnariadLietitTaktProcedure;
 import net.mcreator.zombiemod.procedures.FlameKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -72,14 +69,7 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 		// Writes back one less than m_21234_ returned. Nothing here stops the result from going
 		// below zero.
 		entity.m_21317_(entity.m_21234_() - 1);
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = f_19853_;
-		Entity sourceentity = m_37282_();
-		Entity imediatesourceentity = this;
-		// Only the hit entity is passed on. The position, world and source locals above are not
-		// handed to the procedure.
+		// Only the hit entity is passed on.
 		FlameKoghdaSnariadPopadaietVSushchnostProcedure.execute(entity);
 	}
 
@@ -90,8 +80,6 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = f_19853_;
-		Entity sourceentity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Runs on every call after super. On the call where f_36703_ first becomes true it still
 		// runs once more before m_146870_.
 		FlameKoghdaSnariadLietitTaktProcedure.execute(world, x, y, z);

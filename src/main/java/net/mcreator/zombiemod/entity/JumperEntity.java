@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -154,12 +153,7 @@ public class JumperEntity extends Monster {
 		// The procedure runs after the inherited update on every call, and receives only this
 		// entity.
 		super.m_6075_();
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		JumperPriObnovlieniiTaktaSushchnostiProcedure.execute(entity);
+		JumperPriObnovlieniiTaktaSushchnostiProcedure.execute(this);
 	}
 
 	public static void init() {

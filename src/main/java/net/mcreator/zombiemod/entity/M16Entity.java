@@ -7,10 +7,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -75,12 +73,6 @@ public class M16Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Once f_36703_ is set, m_146870_ is called in that same update.
 		if (this.f_36703_)
 			this.m_146870_();

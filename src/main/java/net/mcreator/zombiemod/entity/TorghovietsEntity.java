@@ -227,7 +227,6 @@ public class TorghovietsEntity extends PathfinderMob implements RangedAttackMob 
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        ItemStack itemstack = sourceentity.m_21120_(hand);
         // This value is fixed before anything else runs and is returned no matter what
         // super.m_6071_ gives back.
         InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

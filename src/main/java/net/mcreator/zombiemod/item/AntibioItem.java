@@ -34,9 +34,6 @@ public class AntibioItem extends Item {
 		// ends up empty; otherwise it is handed to the player.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		AntibioKoghdaIedaSiedienaProcedure.execute(entity);
 		// The check runs after both super.m_5922_ and the procedure, so it sees the stack as they

@@ -27,9 +27,6 @@ public class FirstAidKitItem extends Item {
 		// procedure.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs on every call, whatever result super produced. It receives the stack held in ar
 		// together with the player.

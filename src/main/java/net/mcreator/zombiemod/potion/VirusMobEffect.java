@@ -26,19 +26,11 @@ return "effect.zombie_mod.virus";
 
 @Override
 public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-Level world = entity.f_19853_;
-double x = entity.m_20185_();
-double y = entity.m_20186_();
-double z = entity.m_20189_();
 VirusKoghdaEffiektNachatprimienienProcedure.execute(entity);
 }
 
 @Override
 public void m_6742_(LivingEntity entity, int amplifier) {
-Level world = entity.f_19853_;
-double x = entity.m_20185_();
-double y = entity.m_20186_();
-double z = entity.m_20189_();
 VirusKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 }
 

@@ -1,7 +1,6 @@
 package net.mcreator.zombiemod.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,11 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class C4NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z) {
-ItemStack pickaxe = ItemStack.f_41583_;
-double EnchtSize = 0;
-double i = 0;
-double j = 0;
-double k = 0;
 {
 // The block is cleared before the explosion. Flag 3 notifies neighbours and sends the change to
 // clients.
