@@ -102,7 +102,7 @@ public class Ak47Entity extends AbstractArrow implements ItemSupplier {
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Adds 0.2 per unit of horizontal distance to the vertical component.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 3.0F,
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3.0F,
 				12.0F);
 		entityarrow.m_20225_(true);
 		// This overload always uses damage 3.5 and knockback 1.

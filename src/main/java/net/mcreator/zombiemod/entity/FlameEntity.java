@@ -36,15 +36,15 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public FlameEntity(EntityType<? extends FlameEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public FlameEntity(EntityType<? extends FlameEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public FlameEntity(EntityType<? extends FlameEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 
 		// The vertical component adds 0.2 per unit of horizontal distance, so a target 10 blocks
 		// away gets +2.0. 1.8 and 12 are fixed here, unlike the power-based overload.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.8F,
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.8F,
 				12.0F);
 		entityarrow.m_20225_(true);
 		// Fixed 5 and 0 go to the same setters that take damage and knockback in the other

@@ -33,15 +33,15 @@ public class GaplingEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public GaplingEntity(EntityType<? extends GaplingEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public GaplingEntity(EntityType<? extends GaplingEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public GaplingEntity(EntityType<? extends GaplingEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class GaplingEntity extends AbstractArrow implements ItemSupplier {
 
 		// Adds 0.2 per unit of horizontal distance to the vertical component, so a target 5 away
 		// gets +1.0. 4.0 is passed where FlameEntity passes 1.8.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4.0F,
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F,
 				12.0F);
 		entityarrow.m_20225_(true);
 		// Fixed 1.5 and 1 go to the setters that take damage and knockback in the other overload.

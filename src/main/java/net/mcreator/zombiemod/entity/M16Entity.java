@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zombiemod.init.ZombieModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,7 +94,7 @@ public class M16Entity extends AbstractArrow implements ItemSupplier {
 		// A null player sends the sound to everyone nearby. Pitch is 1 / (r * 0.5 + 1) + power / 2
 		// with r in [0, 1): power 1 gives a pitch just above 1.17 up to 1.5.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_mod:shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_mod:shoot")),
 				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 
@@ -104,7 +103,7 @@ public class M16Entity extends AbstractArrow implements ItemSupplier {
 	public static M16Entity shoot(LivingEntity entity, LivingEntity target) {
 		M16Entity entityarrow = new M16Entity(ZombieModModEntities.M_16, entity, entity.f_19853_);
 		// Aims 1.1 below the target's m_20186_ plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		// Aim rises with horizontal distance: dx 3, dz 4 gives a distance of 5 and adds 1.0 to the
@@ -120,7 +119,7 @@ public class M16Entity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_mod:shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_mod:shoot")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -143,12 +143,12 @@ public class ScientistEntity extends PathfinderMob implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The ResourceLocation has no namespace, so it resolves under minecraft to the vanilla
 		// generic sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

@@ -127,7 +127,7 @@ public class TorghovietsEntity extends PathfinderMob implements RangedAttackMob 
         this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, SteveZombieEntity.class, false, false));
         // BanditEntity is both a target (priority 5) and avoided within 20 blocks, at speeds 1 and
         // 1.2.
-        this.f_21345_.m_25352_(19, new AvoidEntityGoal(this, BanditEntity.class, (float) 20, 1, 1.2));
+        this.f_21345_.m_25352_(19, new AvoidEntityGoal(this, BanditEntity.class, 20, 1, 1.2));
         // RUBLE is the only tempting item; false means the mob is not scared off by sudden player
         // movement.
         this.f_21345_.m_25352_(20, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{ZombieModModItems.RUBLE}), false));

@@ -106,7 +106,7 @@ public class TurelEntity extends PathfinderMob implements RangedAttackMob {
         // fixed-source checks.
         if (source.m_7640_() instanceof AbstractArrow)
             return false;
-        if ((Object) source.m_7640_() instanceof ThrownPotion)
+        if (source.m_7640_() instanceof ThrownPotion)
             return false;
         if (source == DamageSource.f_19315_)
             return false;

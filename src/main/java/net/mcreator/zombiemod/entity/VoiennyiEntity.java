@@ -127,12 +127,12 @@ public class VoiennyiEntity extends PathfinderMob implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// With no namespace these ids resolve under minecraft, so both sounds are the vanilla
 		// generic ones. The registry is looked up again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

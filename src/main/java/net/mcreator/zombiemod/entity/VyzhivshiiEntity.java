@@ -121,12 +121,12 @@ public class VyzhivshiiEntity extends PathfinderMob implements RangedAttackMob {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// An id without a namespace means minecraft:, giving the vanilla generic hurt and death
 		// sounds, looked up on each call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

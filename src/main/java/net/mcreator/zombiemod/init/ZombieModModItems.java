@@ -261,9 +261,9 @@ public class ZombieModModItems {
 	 * or by code that gives it out.
 	 */
 	public static final Item CAR_1 = register(new SpawnEggItem(ZombieModModEntities.CAR_1, -16764160, -13421773,
-			new Item.Properties().m_41491_((CreativeModeTab) null)).setRegistryName("car_1_spawn_egg"));
+			new Item.Properties().m_41491_(null)).setRegistryName("car_1_spawn_egg"));
 	public static final Item CAR_2 = register(new SpawnEggItem(ZombieModModEntities.CAR_2, -13421773, -13421773,
-			new Item.Properties().m_41491_((CreativeModeTab) null)).setRegistryName("car_2_spawn_egg"));
+			new Item.Properties().m_41491_(null)).setRegistryName("car_2_spawn_egg"));
 	public static final Item GAPLING = register(new GaplingItem());
 	public static final Item APLINGNONE = register(new AplingnoneItem());
 	public static final Item GRENADELAUNCHER = register(new GrenadelauncherItem());
@@ -272,7 +272,7 @@ public class ZombieModModItems {
 	 * This egg also uses a null tab, so it stays out of the creative tabs like the car eggs.
 	 */
 	public static final Item HELICOPTER = register(new SpawnEggItem(ZombieModModEntities.HELICOPTER, -16764160, -13421773,
-			new Item.Properties().m_41491_((CreativeModeTab) null)).setRegistryName("helicopter_spawn_egg"));
+			new Item.Properties().m_41491_(null)).setRegistryName("helicopter_spawn_egg"));
 	/**
 	 * A null tab hides this block item from the creative tabs, like the car and helicopter eggs.
 	 */

@@ -33,7 +33,7 @@ if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _cu
 ItemStack _setstack = new ItemStack(ZombieModModItems.RUBLE_1000);
 // The payout count is slot 2's current count plus one, so 3 becomes 4. The stack placed is always
 // a new RUBLE_1000 stack.
-_setstack.m_41764_((int) (new Object() {
+_setstack.m_41764_(new Object() {
 public int getAmount(int sltid) {
 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -42,7 +42,7 @@ return stack.m_41613_();
 }
 return 0;
 }
-}.getAmount(2) + 1));
+}.getAmount(2) + 1);
 ((Slot) _slots.get(2)).m_5852_(_setstack);
 _ent.f_36096_.m_38946_();
 }
@@ -58,7 +58,7 @@ _ent.f_36096_.m_38946_();
 }
 if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack _setstack = new ItemStack(ZombieModModItems.RUBLE_10);
-_setstack.m_41764_((int) (new Object() {
+_setstack.m_41764_(new Object() {
 public int getAmount(int sltid) {
 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -67,7 +67,7 @@ return stack.m_41613_();
 }
 return 0;
 }
-}.getAmount(2) + 2));
+}.getAmount(2) + 2);
 ((Slot) _slots.get(2)).m_5852_(_setstack);
 _ent.f_36096_.m_38946_();
 }

@@ -29,7 +29,7 @@ _ent.f_36096_.m_38946_();
 }
 if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack _setstack = new ItemStack(ZombieModModItems.AK_47_MAGASINE);
-_setstack.m_41764_((int) (new Object() {
+_setstack.m_41764_(new Object() {
 public int getAmount(int sltid) {
 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -39,7 +39,7 @@ return stack.m_41613_();
 // Returns zero when the slot stack or menu is missing, so an empty output slot starts at 1.
 return 0;
 }
-}.getAmount(2) + 1));
+}.getAmount(2) + 1);
 ((Slot) _slots.get(2)).m_5852_(_setstack);
 _ent.f_36096_.m_38946_();
 }
@@ -62,7 +62,7 @@ _ent.f_36096_.m_38946_();
 if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack _setstack = new ItemStack(ZombieModModItems.AK_47_NONE_AMMO);
 // The new count is slot 2's count plus one, so an empty slot 2 gives 1.
-_setstack.m_41764_((int) (new Object() {
+_setstack.m_41764_(new Object() {
 public int getAmount(int sltid) {
 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -71,7 +71,7 @@ return stack.m_41613_();
 }
 return 0;
 }
-}.getAmount(2) + 1));
+}.getAmount(2) + 1);
 ((Slot) _slots.get(2)).m_5852_(_setstack);
 _ent.f_36096_.m_38946_();
 }

@@ -26,7 +26,7 @@ if (!_level.m_5776_()) {
 // Items spawn at exactly x, y, z as passed, with no centring offset.
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.MEAT_AXE));
 // The pickup delay is 10 ticks, half a second at the normal 20 ticks per second.
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -35,7 +35,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.KITCHEN_KNIFE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -44,7 +44,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.CROSSBOW));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -53,7 +53,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.FIRE_AXE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -62,7 +62,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.BAT));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -71,7 +71,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.NAILSBAT));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -80,7 +80,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.WRENCH));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -89,7 +89,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.WRENCH_2));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -98,7 +98,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.MACHIETE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -107,7 +107,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.HAMMER));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -117,7 +117,7 @@ if (Math.random() < 0.01) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.AK_47_NONE_AMMO));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -126,7 +126,7 @@ if (Math.random() < 0.01) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.M_16NONEAMMO));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -135,7 +135,7 @@ if (Math.random() < 0.01) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.PISTOL_NONE_AMMO));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -145,7 +145,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.SHOTGUN_AMMO));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -154,7 +154,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.PISTOLAMMO));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -163,7 +163,7 @@ if (Math.random() < 0.01) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.SHOTGUN_NONE_ARM));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -172,7 +172,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.AUTO_RIFEL_AMMO));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -181,7 +181,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.RIFEL_AMMO_STACK));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -190,7 +190,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.AK_47_MAGASINE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -199,7 +199,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.M_16MAGASINE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -208,7 +208,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.PISTOL_MAGASINE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -217,7 +217,7 @@ if (Math.random() < 0.01) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.GASMASK_HELMET));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -226,7 +226,7 @@ if (Math.random() < 0.1) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.MEDICINE_MASK_HELMET));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -236,7 +236,7 @@ if (Math.random() < 0.05) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.FIRST_AID_KIT));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -245,7 +245,7 @@ if (Math.random() < 0.01) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ZombieModModItems.GRANADE));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }
@@ -255,7 +255,7 @@ if (Math.random() < 0.25) {
 if (world instanceof Level _level) {
 if (!_level.m_5776_()) {
 ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42416_));
-entityToSpawn.m_32010_((int) 10);
+entityToSpawn.m_32010_(10);
 _level.m_7967_(entityToSpawn);
 }
 }

@@ -17,7 +17,7 @@ world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 if (world instanceof Level _level) {
 // A power-15 blast that breaks blocks, created only on the server with no source entity.
 if (!_level.m_5776_())
-_level.m_46511_(null, x, y, z, (float) 15, Explosion.BlockInteraction.BREAK);
+_level.m_46511_(null, x, y, z, 15, Explosion.BlockInteraction.BREAK);
 }
 }
 }

@@ -32,7 +32,7 @@ public class FlameBeyProcedure {
 				// The output count is slot 2's count plus one, so 3 becomes 4, and a missing stack
 				// gives 1.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.RUBLE_1000);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -41,7 +41,7 @@ public class FlameBeyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -33,7 +33,7 @@ public class FlameTradeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 2 is replaced by FLAMENO at its old count plus one, so 5 becomes 6.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.FLAMENO);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -42,7 +42,7 @@ public class FlameTradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -61,7 +61,7 @@ public class FlameTradeProcedure {
 				// RUBLE_500 in slot 0 with the Blocks.f_50016_ item in slot 1 yields BAK, and only
 				// slot 0 is charged.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.BAK);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -70,7 +70,7 @@ public class FlameTradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

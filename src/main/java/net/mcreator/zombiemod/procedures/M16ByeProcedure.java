@@ -30,7 +30,7 @@ public class M16ByeProcedure {
 				// getAmount returns 0 for a missing stack or a non-ServerPlayer, so the result is
 				// always at least 1.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.RUBLE_1000);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -39,7 +39,7 @@ public class M16ByeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -56,7 +56,7 @@ public class M16ByeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// M_16NONEAMMOMAG pays RUBLE_10 with the same plus-one count, so 9 becomes 10.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.RUBLE_10);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -65,7 +65,7 @@ public class M16ByeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

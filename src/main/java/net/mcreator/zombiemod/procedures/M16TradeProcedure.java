@@ -34,7 +34,7 @@ public class M16TradeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 2 gets M_16NONEAMMO at its previous count plus one, so 0 becomes 1.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.M_16NONEAMMO);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -43,7 +43,7 @@ public class M16TradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -65,7 +65,7 @@ public class M16TradeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Two RUBLE_10, one from each input slot, give M_16MAGASINE.
 				ItemStack _setstack = new ItemStack(ZombieModModItems.M_16MAGASINE);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -74,7 +74,7 @@ public class M16TradeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
