@@ -43,7 +43,7 @@ public class AntibioItem extends Item {
 		} else {
 			// Skipped for non-players and whenever f_35937_ is true. If m_36054_ rejects retval,
 			// it goes to m_36176_ instead.
-			if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
